@@ -118,7 +118,7 @@ public class runtime {
         for (Object arg : args) {
           shown.append(", [").append(show(arg)).append(']');
         }
-        throw new YailRuntimeError(operation + " cannot accept the arguments: " + shown, errorType);
+        throw new YailRuntimeError(operation + " cannot accept the arguments: " + shown.substring(2), errorType);
       }
     }
     return coerced;

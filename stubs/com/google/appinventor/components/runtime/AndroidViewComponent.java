@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -24,6 +25,11 @@ public abstract class AndroidViewComponent implements Component {
   public void Width(int width) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.width = toLayoutSize(width);
+    if (width == -2 && container instanceof HorizontalArrangement) {
+      // Components that fill the parent share the row with the others.
+      params.width = 0;
+      ((LinearLayout.LayoutParams) params).weight = 1;
+    }
     getView().setLayoutParams(params);
   }
 
