@@ -42,12 +42,7 @@ public class Screen212Test {
 
   @Test
   public void playShowsTheFirstQuestionAndResetsTheScore() throws Exception {
-    screen.click("PLAY");
-    screen.click("Button2");
-    screen.click("Bu1");
-    screen.click("Bu2");
-    screen.click("Menu");
-    screen = new ScreenDriver("Screen212");
+    ((Screen212) screen.form).addToGlobalVarEnvironment(SimpleSymbol.valueOf("score"), IntNum.make(700));
     screen.click("PLAY");
     assertTrue(screen.shown("HorizontalArrangement1"));
     assertTrue(screen.shown("Bu1"));
