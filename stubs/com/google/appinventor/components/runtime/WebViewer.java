@@ -1,5 +1,4 @@
-// Stand-in for App Inventor's WebViewer, on an android.webkit.WebView: setting HomeUrl loads it,
-// as GoHome does.
+// Stand-in for App Inventor's WebViewer, on an android.webkit.WebView: setting HomeUrl loads it.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -8,7 +7,6 @@ import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
   private final WebView webView;
-  private String homeUrl = "";
 
   public WebViewer(ComponentContainer container) {
     super(container);
@@ -24,13 +22,8 @@ public class WebViewer extends AndroidViewComponent {
   }
 
   public void HomeUrl(String url) {
-    homeUrl = url;
-    GoHome();
-  }
-
-  public void GoHome() {
-    if (!homeUrl.isEmpty()) {
-      webView.loadUrl(homeUrl);
+    if (!url.isEmpty()) {
+      webView.loadUrl(url);
     }
   }
 }
