@@ -1,5 +1,8 @@
 package valvadex.ai_andro_fr3ak_ger.bballQuiz;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +40,9 @@ public class RunScreen {
       return;
     }
     for (String line : driver.shownComponents()) System.out.println("  " + line);
-    if (driver.alert() != null) System.out.println("an alert shows");
+    AlertDialog alert = driver.alert();
+    if (alert != null) {
+      System.out.println("an alert shows: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
+    }
   }
 }

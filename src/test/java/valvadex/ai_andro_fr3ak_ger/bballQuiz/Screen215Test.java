@@ -13,6 +13,7 @@ import android.os.Vibrator;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.TinyDB;
+import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -101,6 +102,15 @@ public class Screen215Test {
   public void theWebViewerShowsItsHomeUrl() throws Exception {
     WebView web = (WebView) screen.view("WebViewer1");
     assertEquals("http://quiz-maker.example", shadowOf(web).getLastLoadedUrl());
+  }
+
+  @Test
+  public void aHandlerThatFailsShowsTheRuntimeErrorAlert() throws Exception {
+    screen.click("Play");
+    ((Screen215) screen.form).addToGlobalVarEnvironment(SimpleSymbol.valueOf("score"), "no number");
+    screen.click("Bu1");
+    assertNotNull(screen.alert());
+    assertEquals("no number", screen.global("score"));
   }
 
   @Test

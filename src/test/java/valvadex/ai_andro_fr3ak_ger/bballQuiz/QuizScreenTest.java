@@ -1,0 +1,71 @@
+package valvadex.ai_andro_fr3ak_ger.bballQuiz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.TinyDB;
+import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The error paths of the hooks that the frame-only screens share, through Screen2. */
+@RunWith(RobolectricTestRunner.class)
+public class QuizScreenTest {
+  private ScreenDriver screen;
+  private Screen2 form;
+
+  @Before
+  public void open() throws Exception {
+    screen = new ScreenDriver("Screen2");
+    form = (Screen2) screen.form;
+    screen.click("RETRY");
+  }
+
+  @Test
+  public void initializeShowsTheScoreSavedInTinyDb() throws Exception {
+    assertEquals("", screen.text("LabelBest"));
+    ((TinyDB) screen.component("TinyDB1")).StoreValue("score", "700");
+    screen = new ScreenDriver("Screen2");
+    assertEquals("700", screen.text("LabelBest"));
+  }
+
+  @Test
+  public void aHandlerThatFailsShowsTheRuntimeErrorAlertWhichEndsTheScreen() throws Exception {
+    form.addToGlobalVarEnvironment(SimpleSymbol.valueOf("score"), "no number");
+    screen.click("Button2");
+    AlertDialog alert = screen.alert();
+    assertNotNull(alert);
+    assertEquals("The operation \u2212 cannot accept the arguments: [no number], [100]",
+        shadowOf(alert).getMessage().toString());
+    alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.closed());
+  }
+
+  @Test
+  public void aClickFromAComponentTheFormDoesNotBindIsDroppedAndUnregistered() throws Exception {
+    Button stranger = new Button(form);
+    EventDispatcher.registerEventForDelegation(form, "Stranger", "Click");
+    stranger.getView().performClick();
+    assertEquals(IntNum.make(0), screen.global("score"));
+    assertNull(screen.alert());
+    form.addToFormEnvironment(SimpleSymbol.valueOf("Stranger"), stranger);
+    form.addToFormEnvironment(SimpleSymbol.valueOf("Stranger$Click"), form.lookupHandler("Button2", "Click"));
+    stranger.getView().performClick();
+    assertEquals(IntNum.make(0), screen.global("score"));
+    EventDispatcher.registerEventForDelegation(form, "Stranger", "Click");
+    stranger.getView().performClick();
+    assertEquals(IntNum.make(-100), screen.global("score"));
+  }
+}
