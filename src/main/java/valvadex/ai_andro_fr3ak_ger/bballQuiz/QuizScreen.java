@@ -70,6 +70,13 @@ public abstract class QuizScreen extends Form implements Runnable {
   static final String SCORE_LABEL = "Pointslabel";
   static final IntNum VIBRATE_MILLISECONDS = IntNum.make(45);
 
+  // The screens with a Clock1 have two more globals: time, the seconds Clock1's Timer counts from the
+  // screen's opening, and timeStep, what each tick adds.
+  static final SimpleSymbol TIME = sym("time");
+  static final SimpleSymbol TIME_STEP_NAME = sym("timeStep");
+  static final IntNum TIME_START = IntNum.make(0);
+  static final IntNum TIME_STEP = IntNum.make(1);
+
   static final SimpleSymbol replModeFlag = sym("repl");
   static final Class toastClass = Toast.class;
   static final SimpleSymbol makeTextMethod = sym("makeText");
@@ -390,6 +397,12 @@ public abstract class QuizScreen extends Form implements Runnable {
     return set(button, "Column", column, "Row", row, "Text", button);
   }
 
+  // A ball button's thunk (the template of Screen212: the ball above a question's answers), with its
+  // name as text.
+  static Object ball(String button) throws Throwable {
+    return set(button, "FontBold", true, "FontSize", 80, "Image", "fussball.jpg", "Text", button, "TextColor", 0xFFFF0000L);
+  }
+
   // A reveal button's thunk (BuNRichtig, BuNFalsch): its name as text, hidden until the question's
   // right answer shows it, as Screen215's Bu1 shows Bu1_Richtig and Bu1falsch.
   static Object revealed(String button) throws Throwable {
@@ -453,6 +466,15 @@ public abstract class QuizScreen extends Form implements Runnable {
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(score(), SCORE_STEP), LList.list2(NUMBER, NUMBER), "+"));
     showScore(score());
     return feedback();
+  }
+
+  // Clock1$Timer: adds timeStep to time; nothing shows it.
+  protected Object countTime() throws Throwable {
+    runtime.setThisForm();
+    return runtime.addGlobalVarToCurrentFormEnvironment(TIME, runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TIME, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(TIME_STEP_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        LList.list2(NUMBER, NUMBER), "+"));
   }
 
   // Menu: closes the screen.

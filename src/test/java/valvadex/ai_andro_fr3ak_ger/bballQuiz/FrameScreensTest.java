@@ -28,6 +28,16 @@ public class FrameScreensTest {
   public static List<Object[]> screens() {
     return Arrays.asList(new Object[][] {
         {"Screen2", "RETRY", "Button2", "bu1", "Menu"},
+        {"Screen2New2", "RETRY", "Button2", "bu1", "Menu"},
+        {"Screen2New5", "RETRY", "Button2", "bu1", "Menu"},
+        {"Screen2New6", "RETRY", "Button2", "bu1", "Menu"},
+        {"Screen2New9", "RETRY", "Button2", "bu1", "Menu"},
+        {"Screen2New11", "RETRY", "Button2", "bu1", "Menu"},
+        {"Screen2New12", "RETRY", "Button2", "bu1", "Menu"},
+        {"Screen2New13", "RETRY", "Button5", "bu1", "Menu"},
+        {"Screen2New14", "RETRY", "Button2", "bu1", "Menu"},
+        {"Screen2New15", "RETRY", "Button2", "bu1", "Menu"},
+        {"Screen2New16", "RETRY", "Button5", "bu1", "Menu"},
     });
   }
 

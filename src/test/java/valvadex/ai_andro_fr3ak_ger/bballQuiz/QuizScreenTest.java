@@ -14,6 +14,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.TinyDB;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,16 @@ public class QuizScreenTest {
     ((TinyDB) screen.component("TinyDB1")).StoreValue("score", "700");
     screen = new ScreenDriver("Screen2");
     assertEquals("700", screen.text("LabelBest"));
+  }
+
+  @Test
+  public void theClockCountsTheSecondsOfTheScreen() throws Exception {
+    screen = new ScreenDriver("Screen2New9");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+    assertEquals(IntNum.make(3), screen.global("time"));
+    screen.click("Menu");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    assertEquals(IntNum.make(3), screen.global("time"));
   }
 
   @Test
