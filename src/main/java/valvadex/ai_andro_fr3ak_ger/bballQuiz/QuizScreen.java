@@ -69,6 +69,8 @@ public abstract class QuizScreen extends Form implements Runnable {
   static final IntNum SCORE_STEP = IntNum.make(100);
   static final String SCORE_LABEL = "Pointslabel";
   static final IntNum VIBRATE_MILLISECONDS = IntNum.make(45);
+  // Screen212's template vibrates 35 ms on a right answer and gives no feedback at a round's start.
+  static final IntNum VIBRATE_MILLISECONDS_212 = IntNum.make(35);
 
   // The screens with a Clock1 have two more globals: time, the seconds Clock1's Timer counts from the
   // screen's opening, and timeStep, what each tick adds.
@@ -427,8 +429,16 @@ public abstract class QuizScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(sym(SCORE_LABEL), sym("Text"), score, TEXT);
   }
 
-  private static Object feedback() throws Throwable {
-    return runtime.callComponentMethod(sym("Player1"), sym("Vibrate"), LList.list1(VIBRATE_MILLISECONDS), LList.list1(NUMBER));
+  // The feedback of a round's start and of a right answer: how long the player vibrates, or null for
+  // none. A screen on Screen212's template sets null and VIBRATE_MILLISECONDS_212.
+  IntNum startVibration = VIBRATE_MILLISECONDS;
+  IntNum rightVibration = VIBRATE_MILLISECONDS;
+
+  private static Object feedback(IntNum milliseconds) throws Throwable {
+    if (milliseconds == null) {
+      return Values.empty;
+    }
+    return runtime.callComponentMethod(sym("Player1"), sym("Vibrate"), LList.list1(milliseconds), LList.list1(NUMBER));
   }
 
   // Play/PLAY/RETRY: hides the start row (the start button's arrangement), shows the first
@@ -441,7 +451,7 @@ public abstract class QuizScreen extends Form implements Runnable {
     }
     runtime.addGlobalVarToCurrentFormEnvironment(SCORE, SCORE_START);
     showScore(SCORE_START);
-    return feedback();
+    return feedback(startVibration);
   }
 
   // Wrong answer: the score drops by the step; shown on the score label where the handler shows it.
@@ -465,7 +475,7 @@ public abstract class QuizScreen extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(SCORE,
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(score(), SCORE_STEP), LList.list2(NUMBER, NUMBER), "+"));
     showScore(score());
-    return feedback();
+    return feedback(rightVibration);
   }
 
   // Clock1$Timer: adds timeStep to time; nothing shows it.

@@ -28,6 +28,17 @@ public class FrameScreensTest {
   public static List<Object[]> screens() {
     return Arrays.asList(new Object[][] {
         {"Screen2", "RETRY", "Button2", "bu1", "Menu"},
+        {"Screen22", "Play", "Button2", "Bu1", "Menu"},
+        {"Screen23", "Play", "Button2", "Bu1", "Menu"},
+        {"Screen24", "Play", "Button2", "Bu1", "Menu"},
+        {"Screen25", "Play", "Button2", "Bu1", "Menu"},
+        {"Screen26", "Play", "Button2", "Bu1", "Menu"},
+        {"Screen28", "Play", "Button2", "Bu1", "Menu"},
+        {"Screen29", "Play", "Bufehler", "Bu1", "Menu"},
+        {"Screen210", "Play", "Button5", "Bu1", "Menu"},
+        {"Screen213", "Play", "Button2", "Bu1", "menu"},
+        {"Screen217", "Play", "Button2", "Bu1", "Menu"},
+        {"Screen218", "Play", "Button2", "Bu1", "Menu"},
         {"Screen2New2", "RETRY", "Button2", "bu1", "Menu"},
         {"Screen2New5", "RETRY", "Button2", "bu1", "Menu"},
         {"Screen2New6", "RETRY", "Button2", "bu1", "Menu"},

@@ -1,14 +1,17 @@
 package valvadex.ai_andro_fr3ak_ger.bballQuiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.os.Vibrator;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.TinyDB;
@@ -20,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The error paths of the hooks that the frame-only screens share, through Screen2. */
+/** What the frame-only screens share in QuizScreen: Initialize, the Clock, feedback and the error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizScreenTest {
   private ScreenDriver screen;
@@ -49,6 +52,16 @@ public class QuizScreenTest {
     screen.click("Menu");
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     assertEquals(IntNum.make(3), screen.global("time"));
+  }
+
+  @Test
+  public void screensOnScreen212sTemplateVibrateOnlyOnARightAnswer() throws Exception {
+    screen = new ScreenDriver("Screen26");
+    Vibrator vibrator = (Vibrator) screen.form.getSystemService(Context.VIBRATOR_SERVICE);
+    screen.click("Play");
+    assertFalse(shadowOf(vibrator).isVibrating());
+    screen.click("Bu1");
+    assertEquals(35, shadowOf(vibrator).getMilliseconds());
   }
 
   @Test
