@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's Clock (non-visible): while TimerEnabled, fires its Timer event
-// every TimerInterval milliseconds on the main Looper, until its form finishes.
+// Stand-in for App Inventor's Clock (non-visible): fires its Timer event every TimerInterval
+// milliseconds on the main Looper, until its form finishes.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -10,7 +10,6 @@ public class Clock implements Component {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private int interval = 1000;
-  private boolean enabled = true;
 
   public Clock(ComponentContainer container) {
     form = container.$form();
@@ -19,12 +18,8 @@ public class Clock implements Component {
 
   public void TimerInterval(int milliseconds) {
     interval = milliseconds;
-    restart();
-  }
-
-  public void TimerEnabled(boolean enabled) {
-    this.enabled = enabled;
-    restart();
+    handler.removeCallbacks(tick);
+    handler.postDelayed(tick, interval);
   }
 
   private void tick() {
@@ -33,12 +28,5 @@ public class Clock implements Component {
     }
     handler.postDelayed(tick, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
-  }
-
-  private void restart() {
-    handler.removeCallbacks(tick);
-    if (enabled) {
-      handler.postDelayed(tick, interval);
-    }
   }
 }
