@@ -71,6 +71,8 @@ public abstract class QuizScreen extends Form implements Runnable {
   static final IntNum VIBRATE_MILLISECONDS = IntNum.make(45);
   // Screen212's template vibrates 35 ms on a right answer and gives no feedback at a round's start.
   static final IntNum VIBRATE_MILLISECONDS_212 = IntNum.make(35);
+  // The last answer's vibration, with applause or boos.
+  static final IntNum LAST_VIBRATION = IntNum.make(40);
 
   // The screens with a Clock1 have two more globals: time, the seconds Clock1's Timer counts from the
   // screen's opening, and timeStep, what each tick adds.
@@ -465,6 +467,37 @@ public abstract class QuizScreen extends Form implements Runnable {
   // Right answer: hides the question, shows the next one (and the question's reveal buttons where it
   // has them), raises the score, shows it and gives feedback.
   protected Object rightAnswer(String[] question, String[] nextQuestion) throws Throwable {
+    moveOn(question, nextQuestion);
+    return feedback(rightVibration);
+  }
+
+  // The last answer, as Screen215's Bu20: moves on as a right answer does, then compares the score
+  // with LabelBest's text. As high or higher: LabelBest shows it, TinyDB1 stores it under "score"
+  // and Player1 plays applause.mp3; lower: boo.mp3. Each sound comes with a 40 ms vibration.
+  protected Object lastAnswer(String[] question, String[] nextQuestion) throws Throwable {
+    moveOn(question, nextQuestion);
+    if (compareWithBest(Scheme.numGEq, ">=")) {
+      runtime.setAndCoerceProperty$Ex(sym("LabelBest"), sym("Text"), score(), TEXT);
+      runtime.callComponentMethod(sym("TinyDB1"), sym("StoreValue"),
+          LList.list2("score", runtime.getProperty$1(sym("LabelBest"), sym("Text"))), LList.list2(TEXT, ANY));
+      play("applause.mp3");
+    }
+    return compareWithBest(Scheme.numLss, "<") ? play("boo.mp3") : Values.empty;
+  }
+
+  private static boolean compareWithBest(Object comparison, String name) throws Throwable {
+    return runtime.callYailPrimitive(comparison,
+        LList.list2(score(), runtime.getProperty$1(sym("LabelBest"), sym("Text"))), LList.list2(NUMBER, NUMBER), name)
+        != Boolean.FALSE;
+  }
+
+  private static Object play(String sound) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(sym("Player1"), sym("Source"), sound, TEXT);
+    feedback(LAST_VIBRATION);
+    return runtime.callComponentMethod(sym("Player1"), sym("Start"), LList.Empty, LList.Empty);
+  }
+
+  private void moveOn(String[] question, String[] nextQuestion) throws Throwable {
     runtime.setThisForm();
     for (String panel : question) {
       visible(panel, false);
@@ -475,7 +508,6 @@ public abstract class QuizScreen extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(SCORE,
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(score(), SCORE_STEP), LList.list2(NUMBER, NUMBER), "+"));
     showScore(score());
-    return feedback(rightVibration);
   }
 
   // Clock1$Timer: adds timeStep to time; nothing shows it.

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.TinyDB;
@@ -23,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** What the frame-only screens share in QuizScreen: Initialize, the Clock, feedback and the error paths. */
+/** What the frame-only screens share in QuizScreen: Initialize, the last answer, the Clock, feedback and the error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizScreenTest {
   private ScreenDriver screen;
@@ -38,10 +39,33 @@ public class QuizScreenTest {
 
   @Test
   public void initializeShowsTheScoreSavedInTinyDb() throws Exception {
-    assertEquals("", screen.text("LabelBest"));
+    assertEquals("100", screen.text("LabelBest"));
+    assertEquals("http://quiz-maker.example", shadowOf((WebView) screen.view("WebViewer1")).getLastLoadedUrl());
     ((TinyDB) screen.component("TinyDB1")).StoreValue("score", "700");
     screen = new ScreenDriver("Screen2");
     assertEquals("700", screen.text("LabelBest"));
+  }
+
+  @Test
+  public void theLastAnswerStoresANewHighScoreWithApplause() throws Exception {
+    playToTheEnd();
+    screen.assertPlayed("applause.mp3");
+    Vibrator vibrator = (Vibrator) screen.form.getSystemService(Context.VIBRATOR_SERVICE);
+    assertEquals(40, shadowOf(vibrator).getMilliseconds());
+    assertTrue(screen.shown("RETRY"));
+    screen = new ScreenDriver("Screen2");
+    assertEquals("2000", screen.text("LabelBest"));
+  }
+
+  @Test
+  public void aLowerScoreAtTheEndIsBooedAndNotStored() throws Exception {
+    ((TinyDB) screen.component("TinyDB1")).StoreValue("score", "5000");
+    screen = new ScreenDriver("Screen2");
+    screen.click("RETRY");
+    playToTheEnd();
+    screen.assertPlayed("boo.mp3");
+    screen = new ScreenDriver("Screen2");
+    assertEquals("5000", screen.text("LabelBest"));
   }
 
   @Test
@@ -91,5 +115,12 @@ public class QuizScreenTest {
     EventDispatcher.registerEventForDelegation(form, "Stranger", "Click");
     stranger.getView().performClick();
     assertEquals(IntNum.make(-100), screen.global("score"));
+  }
+
+  private void playToTheEnd() throws Exception {
+    for (int question = 1; question <= 20; question++) {
+      screen.click(question == 1 ? "bu1" : "Bu" + question);
+    }
+    assertEquals("2000", screen.text("Pointslabel"));
   }
 }

@@ -7,32 +7,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.res.AssetFileDescriptor;
-import android.media.MediaPlayer;
 import android.os.Vibrator;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.TinyDB;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Screen215 as Robolectric starts it from its activity, tapped as a user taps. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen215Test {
-  private final List<MediaPlayer> players = new ArrayList<>();
   private ScreenDriver screen;
 
   @Before
   public void open() throws Exception {
-    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
     screen = new ScreenDriver("Screen215");
   }
 
@@ -80,7 +72,7 @@ public class Screen215Test {
   public void aNewHighScoreIsStoredWithApplause() throws Exception {
     playToTheEnd();
     assertEquals("2000", screen.text("LabelBest"));
-    assertPlayed("applause.mp3");
+    screen.assertPlayed("applause.mp3");
     Vibrator vibrator = (Vibrator) screen.form.getSystemService(Context.VIBRATOR_SERVICE);
     assertEquals(40, shadowOf(vibrator).getMilliseconds());
     assertTrue(screen.shown("Play"));
@@ -93,7 +85,7 @@ public class Screen215Test {
     ((TinyDB) screen.component("TinyDB1")).StoreValue("score", "5000");
     screen = new ScreenDriver("Screen215");
     playToTheEnd();
-    assertPlayed("boo.mp3");
+    screen.assertPlayed("boo.mp3");
     screen = new ScreenDriver("Screen215");
     assertEquals("5000", screen.text("LabelBest"));
   }
@@ -126,16 +118,5 @@ public class Screen215Test {
       screen.click(question == 14 ? "BBu14" : "Bu" + question);
     }
     assertEquals("2000", screen.text("Pointslabel"));
-  }
-
-  /** The last player made reached STARTED on the given sound from the assets. */
-  private void assertPlayed(String sound) throws Exception {
-    ShadowMediaPlayer player = shadowOf(players.get(players.size() - 1));
-    assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
-    Field source = player.getDataSource().getClass().getDeclaredField("dataSource");
-    source.setAccessible(true);
-    try (AssetFileDescriptor asset = screen.form.getAssets().openFd(sound)) {
-      assertTrue(((String) source.get(player.getDataSource())).endsWith(String.valueOf(asset.getStartOffset())));
-    }
   }
 }

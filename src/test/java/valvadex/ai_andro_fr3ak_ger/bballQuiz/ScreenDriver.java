@@ -1,10 +1,14 @@
 package valvadex.ai_andro_fr3ak_ger.bballQuiz;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,9 +30,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /** Drives one screen as a user would: starts its activity, taps components by name, reads what shows. */
 final class ScreenDriver {
   final Form form;
+  private final List<MediaPlayer> players = new ArrayList<>();
 
   ScreenDriver(String screen) throws Exception {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
     Class<? extends Form> type = Class.forName(ScreenDriver.class.getPackage().getName() + "." + screen)
         .asSubclass(Form.class);
     form = Robolectric.buildActivity(type).setup().get();
@@ -70,6 +76,17 @@ final class ScreenDriver {
   AlertDialog alert() {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     return dialog != null && dialog.isShowing() ? dialog : null;
+  }
+
+  /** The last player made reached STARTED on the given sound from the assets. */
+  void assertPlayed(String sound) throws Exception {
+    ShadowMediaPlayer player = shadowOf(players.get(players.size() - 1));
+    assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+    Field source = player.getDataSource().getClass().getDeclaredField("dataSource");
+    source.setAccessible(true);
+    try (AssetFileDescriptor asset = form.getAssets().openFd(sound)) {
+      assertTrue(((String) source.get(player.getDataSource())).endsWith(String.valueOf(asset.getStartOffset())));
+    }
   }
 
   /** One line per shown component, in layout order: name, type, text. */
