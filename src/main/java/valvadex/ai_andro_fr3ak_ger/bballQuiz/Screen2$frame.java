@@ -97,7 +97,7 @@ public class Screen2$frame extends ModuleBody
     case 11:
       // This check must stay in step with what the selector-11 procedure accepts; a value refused
       // here never reaches apply1.
-      if (!(value instanceof Screen2))
+      if (!(value instanceof Throwable))
         return -786431;
       context.value1 = value;
       context.proc = proc;
@@ -243,16 +243,16 @@ public class Screen2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 12:
-      if (!(value1 instanceof Screen2))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;
