@@ -124,10 +124,10 @@ public class Screen213$frame extends ModuleBody
         ctx.proc = proc;
         ctx.pc = 1;
         return 0;
-      // The check here accepts only a Screen213 argument; other values are rejected before apply1
+      // The check here accepts only a Throwable argument; other values are rejected before apply1
       // is reached.
       case 11:
-        if (! (arg1 instanceof Screen213))
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -351,16 +351,16 @@ public class Screen213$frame extends ModuleBody
       // code shows which position failed first. Values checked before the failure stay stored in
       // the context.
       case 12:
-        if (! (arg1 instanceof Screen213))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
