@@ -55,7 +55,7 @@ public class Screen215$frame extends ModuleBody
         return -786431;
       break;
     case 11:
-      if (!(value instanceof Screen215))
+      if (!(value instanceof Throwable))
         return -786431;
       break;
     case 1:
@@ -151,16 +151,16 @@ public class Screen215$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 12:
-      if (!(value1 instanceof Screen215))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;
