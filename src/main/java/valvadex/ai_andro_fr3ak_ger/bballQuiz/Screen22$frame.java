@@ -2660,7 +2660,7 @@ public class Screen22$frame extends ModuleBody
   
   /**
    * Selectors 5 and 3 accept an argument only when it is a Symbol, and selector 11 only when it is
-   * a Screen22. Selectors 1 and 10 accept anything. A refused argument returns a negative code
+   * a Throwable. Selectors 1 and 10 accept anything. A refused argument returns a negative code
    * instead of storing values in the context, so the call never reaches apply1.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
@@ -2703,7 +2703,7 @@ public class Screen22$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11: 
-      if ((arg instanceof Screen22))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -2779,7 +2779,7 @@ public class Screen22$frame extends ModuleBody
   
   /**
    * Arguments are checked in order and the first one that fails decides the result code. For
-   * example, a Component that passes as the second argument followed by a non-String third gives
+   * example, a Component first and a String second followed by a non-String third gives
    * -786429. The codes count up from -786431 for the first argument to -786428 for the fourth.
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
@@ -2789,16 +2789,16 @@ public class Screen22$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 12: 
-      if ((arg1 instanceof Screen22))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
