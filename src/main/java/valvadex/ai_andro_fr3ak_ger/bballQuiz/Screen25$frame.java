@@ -1673,7 +1673,7 @@ public class Screen25$frame extends ModuleBody {
                 pc.pc = 1;
                 return 0;
             case 11:
-                if (!(obj instanceof Screen25)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 pc.value1 = obj;
@@ -1857,11 +1857,11 @@ public class Screen25$frame extends ModuleBody {
                 pc.pc = 4;
                 return 0;
             case 12:
-                if (!(obj instanceof Screen25)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 pc.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 pc.value2 = obj2;
@@ -1869,7 +1869,7 @@ public class Screen25$frame extends ModuleBody {
                     return -786429;
                 }
                 pc.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 pc.value4 = obj4;
