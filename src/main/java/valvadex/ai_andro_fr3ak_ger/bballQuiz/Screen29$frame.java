@@ -83,13 +83,13 @@ public class Screen29$frame extends ModuleBody {
                 // The checks run in argument order and stop at the first mismatch. Only the first
                 // failing position is reported, and nothing after it is stored in the call
                 // context.
-                if (obj instanceof Screen29) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -290,7 +290,7 @@ public class Screen29$frame extends ModuleBody {
                 callContext.pc = 1;
                 break;
             case 11:
-                if (obj instanceof Screen29) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
