@@ -2878,9 +2878,9 @@ public class Screen2New5$frame extends ModuleBody {
                 paramCallContext.pc = 1;
                 return 0;
             case 11:
-                // This check tests the argument against the screen class itself. Anything else is
-                // reported as a bad type for argument 1.
-                if (!(paramObject instanceof Screen2New5)) {
+                // This check tests that the argument is a Throwable. Anything else is reported as
+                // a bad type for argument 1.
+                if (!(paramObject instanceof Throwable)) {
                     return -786431;
                 }
                 paramCallContext.value1 = paramObject;
@@ -3082,11 +3082,11 @@ public class Screen2New5$frame extends ModuleBody {
             case 12:
                 // The checks run in argument order and stop at the first failure. Values stored
                 // before the failure stay in the context, but proc and pc are not set.
-                if (!(paramObject1 instanceof Screen2New5)) {
+                if (!(paramObject1 instanceof Component)) {
                     return -786431;
                 }
                 paramCallContext.value1 = paramObject1;
-                if (!(paramObject2 instanceof Component)) {
+                if (!(paramObject2 instanceof String)) {
                     return -786430;
                 }
                 paramCallContext.value2 = paramObject2;
@@ -3094,7 +3094,7 @@ public class Screen2New5$frame extends ModuleBody {
                     return -786429;
                 }
                 paramCallContext.value3 = paramObject3;
-                if (!(paramObject4 instanceof String)) {
+                if (!(paramObject4 instanceof Object[])) {
                     return -786428;
                 }
                 paramCallContext.value4 = paramObject4;
