@@ -1644,7 +1644,7 @@ public class Screen2New9$frame extends ModuleBody
     // untouched.
     case 11: 
       // negative codes report an argument of the wrong type
-      if (!(value1 instanceof Screen2New9)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -1763,11 +1763,11 @@ public class Screen2New9$frame extends ModuleBody
     default: 
       return super.match4(proc, value1, value2, value3, value4, context);
     case 12: 
-      if (!(value1 instanceof Screen2New9)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1775,7 +1775,7 @@ public class Screen2New9$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
