@@ -92,7 +92,7 @@ public class Screen210$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 11: 
-      if (!(paramObject instanceof Screen210)) {
+      if (!(paramObject instanceof Throwable)) {
         // A non-zero result rejects the call. The last digit tracks which argument failed: -786431
         // for the first, -786430 for the second, and so on up to -786428 for the fourth, so the
         // codes differ only by the 1-based argument position.
@@ -337,11 +337,11 @@ public class Screen210$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 12: 
-      if (!(paramObject1 instanceof Screen210)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         // The code rises by one per argument position: -786431 for argument 1 up to -786428 for
         // argument 4.
         return -786430;
@@ -351,7 +351,7 @@ public class Screen210$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

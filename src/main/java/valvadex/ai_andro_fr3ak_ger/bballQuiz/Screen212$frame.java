@@ -103,10 +103,10 @@ public class Screen212$frame extends ModuleBody
     default: 
       i = super.match1(paramModuleMethod, paramObject, paramCallContext);
       return i;
-    // The match check for selector 11 requires a Screen212 instance, while apply1 passes the value
-    // straight to processException without a cast; the two sides differ in what they check.
+    // The match check for selector 11 requires a Throwable, the exception that processException
+    // reports.
     case 11: 
-      if (!(paramObject instanceof Screen212))
+      if (!(paramObject instanceof Throwable))
       {
         i = -786431;
         return i;
@@ -366,10 +366,8 @@ public class Screen212$frame extends ModuleBody
   }
   
   /**
-   * Checks for four-argument calls. For selector 12 this check tests the first argument for
-   * Screen212, then Component, String, String for the next three, while apply4 casts them as
-   * Component, String, String, Object[]; the match and apply sides use different types for each
-   * position.
+   * Checks for four-argument calls. For selector 12 this check tests the arguments for the types
+   * that apply4 casts them to: Component, String, String, Object[].
    */
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
   {
@@ -387,7 +385,7 @@ public class Screen212$frame extends ModuleBody
     }
     else if (paramModuleMethod.selector == 12)
     {
-      if (!(paramObject1 instanceof Screen212))
+      if (!(paramObject1 instanceof Component))
       {
         // Each failed check returns its own position-specific code, so callers can tell which
         // argument was wrong: -786431 for the first, counting up to -786428 for the fourth.
@@ -398,7 +396,7 @@ public class Screen212$frame extends ModuleBody
         // Accepted values are stored as each check passes, so a rejection can leave earlier valueN
         // slots filled; only a full pass sets proc and pc.
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
         {
           i = -786430;
         }
@@ -412,7 +410,7 @@ public class Screen212$frame extends ModuleBody
           else
           {
             paramCallContext.value3 = paramObject3;
-            if (!(paramObject4 instanceof String))
+            if (!(paramObject4 instanceof Object[]))
             {
               i = -786428;
             }

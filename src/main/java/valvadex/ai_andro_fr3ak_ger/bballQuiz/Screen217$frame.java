@@ -1388,7 +1388,7 @@ public class Screen217$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11: 
-      if (!(value instanceof Screen217)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -1583,11 +1583,11 @@ public class Screen217$frame extends ModuleBody
     // passes. The mismatch code rises by one for each argument position, from -786431 for the
     // first to -786428 for the fourth.
     case 12: 
-      if (!(value1 instanceof Screen217)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1595,7 +1595,7 @@ public class Screen217$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -634,10 +634,10 @@ public class Screen218$frame extends ModuleBody
     {
     default: 
       return super.match1(method, arg, context);
-    // Selector 11 requires the argument to be a Screen218, but apply1 passes it to
-    // processException, which takes any Object. A direct apply1 call therefore skips this check.
+    // Selector 11 requires the argument to be a Throwable, which apply1 passes to
+    // processException. A direct apply1 call skips this check.
     case 11: 
-      if ((arg instanceof Screen218))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -750,20 +750,19 @@ public class Screen218$frame extends ModuleBody
     {
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
-    // These checks do not line up with the casts in apply4 for the same selector: the first check
-    // wants a Screen218 and the last a String, while apply4 casts to Component, String, String and
-    // Object[].
+    // These checks line up with the casts in apply4 for the same selector: Component, String,
+    // String and Object[].
     case 12: 
-      if ((arg1 instanceof Screen218))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

@@ -2059,9 +2059,9 @@ public class Screen23$frame extends ModuleBody {
 				ctx.proc = method;
 				ctx.pc = 1;
 				return 0;
-			// Selector 11 accepts only a Screen23 instance as its argument.
+			// Selector 11 accepts only a Throwable as its argument.
 			case 11:
-				if (!(arg1 instanceof Screen23))
+				if (!(arg1 instanceof Throwable))
 					return -786431;
 				ctx.value1 = arg1;
 				ctx.proc = method;
@@ -2257,16 +2257,16 @@ public class Screen23$frame extends ModuleBody {
             ctx.pc = 4;
             return 0;
         case 12:
-            if (!(arg1 instanceof Screen23))
+            if (!(arg1 instanceof Component))
                 return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component))
+            if (!(arg2 instanceof String))
                 return -786430;
             ctx.value2 = arg2;
             if (!(arg3 instanceof String))
                 return -786429;
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
                 return -786428;
             ctx.value4 = arg4;
             ctx.proc = method;

@@ -480,7 +480,7 @@ public class Screen24$frame extends ModuleBody {
 		case 11: {
 			// Only the first argument's type is tested for this selector. Everything past the test
 			// stores the argument and records the call the same way as the other cases.
-			if (arg1 instanceof Screen24)
+			if (arg1 instanceof Throwable)
 				$ctx.value1 = arg1;
 			else
 				return -786431;
@@ -546,16 +546,16 @@ public class Screen24$frame extends ModuleBody {
 			Object arg3, Object arg4, CallContext $ctx) {
 		switch (proc.selector) {
 		case 12: {
-			if (!(arg1 instanceof Screen24))
+			if (!(arg1 instanceof Component))
 				return -786431;
 			$ctx.value1 = arg1;
-			if (!(arg2 instanceof Component))
+			if (!(arg2 instanceof String))
 				return -786430;
 			$ctx.value2 = arg2;
 			if (!(arg3 instanceof String))
 				return -786429;
 			$ctx.value3 = arg3;
-			if (!(arg4 instanceof String))
+			if (!(arg4 instanceof Object[]))
 				return -786428;
 			$ctx.value4 = arg4;
 			$ctx.proc = proc;

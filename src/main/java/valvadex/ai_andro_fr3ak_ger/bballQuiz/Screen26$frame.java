@@ -110,8 +110,8 @@ public class Screen26$frame extends ModuleBody {
 				ctx.pc = 1;
 				return 0;
 			case 11:
-				// This case only accepts a Screen26 as its argument.
-				if (arg1 instanceof Screen26) {
+				// This case only accepts a Throwable as its argument.
+				if (arg1 instanceof Throwable) {
 					ctx.value1 = arg1;
 					ctx.proc = method;
 					ctx.pc = 1;
@@ -296,13 +296,13 @@ public class Screen26$frame extends ModuleBody {
 			case 12:
 				// Each value is stored in ctx only after its own test passes. On a rejection, ctx
 				// may therefore hold some of the earlier arguments.
-				if (arg1 instanceof Screen26) {
+				if (arg1 instanceof Component) {
 					ctx.value1 = arg1;
-					if (arg2 instanceof Component) {
+					if (arg2 instanceof String) {
 						ctx.value2 = arg2;
 						if (arg3 instanceof String) {
 							ctx.value3 = arg3;
-							if (arg4 instanceof String) {
+							if (arg4 instanceof Object[]) {
 								ctx.value4 = arg4;
 								ctx.proc = method;
 								ctx.pc = 4;

@@ -114,7 +114,7 @@ public class Screen28$frame extends ModuleBody {
                 return 0;
             }
             case 11: { 
-                if (!(object instanceof Screen28)) {
+                if (!(object instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = object;
@@ -302,11 +302,11 @@ public class Screen28$frame extends ModuleBody {
                 return 0;
             }
             case 12: { 
-                if (!(object instanceof Screen28)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = object;
-                if (!(object1 instanceof Component)) {
+                if (!(object1 instanceof String)) {
                     // The code rises by one per argument position, so the caller can tell which
                     // argument failed.
                     return -786430;
@@ -316,7 +316,7 @@ public class Screen28$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = object2;
-                if (!(object3 instanceof String)) {
+                if (!(object3 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = object3;

@@ -112,7 +112,7 @@ public class Screen2New11$frame extends ModuleBody {
     case 11: 
       // This check decides whether the call matches at all. An argument of any other type is
       // rejected here, before apply1 is reached.
-      if (!(paramObject instanceof Screen2New11)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -332,11 +332,11 @@ public class Screen2New11$frame extends ModuleBody {
     case 12: 
       // Each check is paired with the store of that same argument. The return code therefore names
       // the first position that failed, and only earlier slots are filled.
-      if (!(paramObject1 instanceof Screen2New11)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -344,7 +344,7 @@ public class Screen2New11$frame extends ModuleBody {
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -88,10 +88,10 @@ public class Screen2New12$frame extends ModuleBody
     {
     default: 
       return super.match1(method, arg, context);
-    // This selector only accepts a Screen2New12 instance. Any other value is refused here, before
+    // This selector only accepts a Throwable. Any other value is refused here, before
     // apply1 runs.
     case 11: 
-      if ((arg instanceof Screen2New12))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -337,21 +337,21 @@ public class Screen2New12$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 12: 
-      // The first argument is tested against Screen2New12 here, while apply4 casts that same
+      // The first argument is tested against Component here, as apply4 casts that same
       // position to Component.
-      if (!(arg1 instanceof Screen2New12)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       // value1 is stored before the later tests, so on a failure the context may hold a partial
       // set of arguments. A nonzero return means those slots are not used.
       context.value1 = arg1;
-      if ((arg2 instanceof Component))
+      if ((arg2 instanceof String))
       {
         context.value2 = arg2;
         if ((arg3 instanceof String))
         {
           context.value3 = arg3;
-          if ((arg4 instanceof String))
+          if ((arg4 instanceof Object[]))
           {
             context.value4 = arg4;
             context.proc = method;

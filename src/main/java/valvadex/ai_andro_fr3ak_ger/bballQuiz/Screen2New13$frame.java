@@ -1804,7 +1804,7 @@ public class Screen2New13$frame extends ModuleBody
 
   /**
    * One-argument match step. Selectors 1 and 10 accept any value. Selectors 3 and 5 need a Symbol
-   * and selector 11 needs a Screen2New13. A value of the wrong type is rejected before it is
+   * and selector 11 needs a Throwable. A value of the wrong type is rejected before it is
    * stored in the context, so apply1 never sees it through this path.
    */
   public int match1(ModuleMethod proc, Object value1, CallContext context)
@@ -1841,9 +1841,9 @@ public class Screen2New13$frame extends ModuleBody
       context.pc = 1;
       return 0;
     // This check is stricter than apply1, which passes the value on without a cast. Relaxing it
-    // here would let any value reach processException.
+    // here would let any value reach processException, which casts it to Throwable.
     case 11:
-      if (!(value1 instanceof Screen2New13))
+      if (!(value1 instanceof Throwable))
         return -786431;
       context.value1 = value1;
       context.proc = proc;
@@ -1932,18 +1932,18 @@ public class Screen2New13$frame extends ModuleBody
     case 12:
       // The codes -786431 through -786428 step by one for argument positions 1 through 4,
       // following the pattern used in match1 and match2.
-      if (!(value1 instanceof Screen2New13))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
       // Each value is stored only after its own check passes, so on failure the context may
       // already hold the earlier values for this call.
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;

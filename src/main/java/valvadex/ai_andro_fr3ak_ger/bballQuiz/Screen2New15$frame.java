@@ -867,8 +867,8 @@ public class Screen2New15$frame extends gnu.expr.ModuleBody {
 		case 5: if (!(arg1 instanceof gnu.mapping.Symbol)) { return -786431; }
 		context.value1 = arg1; context.proc = method; context.pc = 1; return 0;
 		case 10: context.value1 = arg1; context.proc = method; context.pc = 1; return 0;
-		// Selector 11 only matches when its argument is an instance of this form class.
-		case 11: if (!(arg1 instanceof Screen2New15)) { return -786431; }
+		// Selector 11 only matches when its argument is a Throwable.
+		case 11: if (!(arg1 instanceof Throwable)) { return -786431; }
 		context.value1 = arg1; context.proc = method; context.pc = 1; return 0;
 		default: return super.match1(method, arg1, context);
 		}
@@ -948,12 +948,12 @@ public class Screen2New15$frame extends gnu.expr.ModuleBody {
 		case 8: context.value1 = arg1; context.value2 = arg2; context.value3 = arg3; context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
 		// Rejection codes go up by one per argument position: -786431 for the first, -786430 for
 		// the second, -786429 for the third and -786428 for the fourth.
-		case 12: if (!(arg1 instanceof Screen2New15)) { return -786431; }
+		case 12: if (!(arg1 instanceof Component)) { return -786431; }
 		// Each value is stored only after its own check passes, so a rejected call leaves later
 		// slots unset.
-		context.value1 = arg1; if (!(arg2 instanceof Component)) { return -786430; }
+		context.value1 = arg1; if (!(arg2 instanceof String)) { return -786430; }
 		context.value2 = arg2; if (!(arg3 instanceof java.lang.String)) { return -786429; }
-		context.value3 = arg3; if (!(arg4 instanceof java.lang.String)) { return -786428; }
+		context.value3 = arg3; if (!(arg4 instanceof Object[])) { return -786428; }
 		context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
 		default: return super.match4(method, arg1, arg2, arg3, arg4, context);
 		}

@@ -1969,7 +1969,7 @@ public class Screen2New16$frame extends ModuleBody {
             break;
 
         case 11:
-            if (!(obj instanceof Screen2New16))
+            if (!(obj instanceof Throwable))
             {
                 i = -786431;
             }
@@ -2257,10 +2257,10 @@ public class Screen2New16$frame extends ModuleBody {
             break;
 
         case 12:
-            if (!(obj instanceof Screen2New16))
+            if (!(obj instanceof Component))
                 i = -786431;
             else
-            if (!(obj1 instanceof Component))
+            if (!(obj1 instanceof String))
             {
                 // The arguments already accepted are stored before the failure code is returned.
                 callcontext.value1 = obj;
@@ -2272,7 +2272,7 @@ public class Screen2New16$frame extends ModuleBody {
                 callcontext.value2 = obj1;
                 i = -786429;
             } else
-            if (!(obj3 instanceof String))
+            if (!(obj3 instanceof Object[]))
             {
                 callcontext.value1 = obj;
                 callcontext.value2 = obj1;

@@ -1476,9 +1476,9 @@ public class Screen2New2$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
-    // Selector 11 accepts only a Screen2New2 instance as its argument.
+    // Selector 11 accepts only a Throwable as its argument.
     case 11:
-      if ((paramObject instanceof Screen2New2))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -1578,16 +1578,16 @@ public class Screen2New2$frame extends ModuleBody
     }
     // The checks are nested so the first failing argument decides the code: -786431, -786430,
     // -786429 or -786428 for arguments 1 to 4, each equal to -786432 plus the position.
-    if ((paramObject1 instanceof Screen2New2))
+    if ((paramObject1 instanceof Component))
     {
       paramCallContext.value1 = paramObject1;
-      if ((paramObject2 instanceof Component))
+      if ((paramObject2 instanceof String))
       {
         paramCallContext.value2 = paramObject2;
         if ((paramObject3 instanceof String))
         {
           paramCallContext.value3 = paramObject3;
-          if ((paramObject4 instanceof String))
+          if ((paramObject4 instanceof Object[]))
           {
             paramCallContext.value4 = paramObject4;
             paramCallContext.proc = paramModuleMethod;

@@ -98,10 +98,10 @@ public class Screen2New6$frame extends gnu.expr.ModuleBody {
 			ctx.proc = proc;
 			ctx.pc = 1;
 			return 0;
-		// This check tests for Screen2New6, not for the type that apply1 passes on. Keep the two
-		// in step when changing either method.
+		// This check tests for the Throwable that apply1 passes on. Keep the two in step when
+		// changing either method.
 		case 11:
-			if (!(arg1 instanceof Screen2New6))
+			if (!(arg1 instanceof Throwable))
 				return -786431;
 			ctx.value1 = arg1;
 			ctx.proc = proc;
@@ -274,19 +274,19 @@ public class Screen2New6$frame extends gnu.expr.ModuleBody {
 			ctx.proc = proc;
 			ctx.pc = 4;
 			return 0;
-		// These instanceof tests do not line up with the casts in apply4 for selector 12. Any
-		// change to either method must keep the match and the apply consistent.
+		// These instanceof tests line up with the casts in apply4 for selector 12. Any change to
+		// either method must keep the match and the apply consistent.
 		case 12:
-			if (!(arg1 instanceof Screen2New6))
+			if (!(arg1 instanceof Component))
 				return -786431;
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component))
+			if (!(arg2 instanceof String))
 				return -786430;
 			ctx.value2 = arg2;
 			if (!(arg3 instanceof String))
 				return -786429;
 			ctx.value3 = arg3;
-			if (!(arg4 instanceof String))
+			if (!(arg4 instanceof Object[]))
 				return -786428;
 			ctx.value4 = arg4;
 			ctx.proc = proc;
