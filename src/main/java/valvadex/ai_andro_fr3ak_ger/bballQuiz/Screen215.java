@@ -1182,8 +1182,8 @@ public class Screen215 extends Form implements Runnable {
     static final IntNum scoreStep;
     static final FString button5TypeAgain;
     static final IntNum button5White;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol rowProperty;
+    static final SimpleSymbol columnProperty;
     static final SimpleSymbol button5Name;
     static final FString button5Type;
     static final FString tableArrangement1TypeAgain;
@@ -1242,9 +1242,9 @@ public class Screen215 extends Form implements Runnable {
     static final FString label7Type;
     static final FString pointslabelTypeAgain;
     static final IntNum red;
-    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol textColorProperty;
     static final IntNum fontSize;
-    static final SimpleSymbol heightProp;
+    static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol scoreLabel;
@@ -1255,7 +1255,7 @@ public class Screen215 extends Form implements Runnable {
     static final FString label8Type;
     static final FString image22TypeAgain;
     static final SimpleSymbol pictureProperty;
-    static final SimpleSymbol componentHeightProp;
+    static final SimpleSymbol heightProperty;
     static final SimpleSymbol image22Name;
     static final FString image22Type;
     static final FString label5TypeAgain;
@@ -1263,7 +1263,7 @@ public class Screen215 extends Form implements Runnable {
     static final FString label5Type;
     static final FString horizontalArrangement21TypeAgain;
     static final IntNum fillParent;
-    static final SimpleSymbol widthProp;
+    static final SimpleSymbol widthProperty;
     static final SimpleSymbol horizontalArrangement21Name;
     static final FString horizontalArrangement21Type;
     static final SimpleSymbol initializeEventName;
@@ -2399,8 +2399,8 @@ public class Screen215 extends Form implements Runnable {
             scoreStep = IntNum.make(100);
             button5TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
             button5White = IntNum.make(new int[]{-1, 0});
-            heightProperty = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-            widthProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            rowProperty = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            columnProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
             button5Name = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             button5Type = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement1TypeAgain = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2458,9 +2458,9 @@ public class Screen215 extends Form implements Runnable {
             pointslabelTypeAgain = new FString("com.google.appinventor.components.runtime.Label");
             // {-65536, 0} is read as unsigned, giving 4294901760 (0xFFFF0000).
             red = IntNum.make(new int[]{-65536, 0});
-            fontSizeProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             fontSize = IntNum.make(30);
-            heightProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             scoreLabel = (SimpleSymbol) new SimpleSymbol("Pointslabel").readResolve();
@@ -2471,7 +2471,7 @@ public class Screen215 extends Form implements Runnable {
             label8Type = new FString("com.google.appinventor.components.runtime.Label");
             image22TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
             pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            componentHeightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             image22Name = (SimpleSymbol) new SimpleSymbol("Image22").readResolve();
             image22Type = new FString("com.google.appinventor.components.runtime.Image");
             label5TypeAgain = new FString("com.google.appinventor.components.runtime.Label");
@@ -2481,7 +2481,7 @@ public class Screen215 extends Form implements Runnable {
             // A negative size constant. It only matches the "fill parent" meaning if the runtime
             // uses -2 for that.
             fillParent = IntNum.make(-2);
-            widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             horizontalArrangement21Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
             horizontalArrangement21Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeEventName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -3622,7 +3622,7 @@ public class Screen215 extends Form implements Runnable {
 
     // Each component's property setup comes in two identical copies.
     static Object setUpPageOne() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthProperty, fillParent, numberType);
     }
 
 
@@ -3630,39 +3630,39 @@ public class Screen215 extends Form implements Runnable {
      * This repeats the body above exactly, so a change to one must be copied to the other.
      */
     static Object setUpPageOneCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement21Name, widthProperty, fillParent, numberType);
     }
 
 
     static Object setUpPageTwo() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label5Name, widthProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(label5Name, widthProperty, fillParent, numberType);
     }
 
 
     static Object setUpPageTwoCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label5Name, widthProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(label5Name, widthProperty, fillParent, numberType);
     }
 
 
     static Object setUpScoreImageCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image22Name, componentHeightProp, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(image22Name, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(image22Name, pictureProperty, "score.png", textType);
     }
 
 
     static Object setUpScoreImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image22Name, componentHeightProp, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(image22Name, heightProperty, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(image22Name, pictureProperty, "score.png", textType);
     }
 
 
     static Object setUpPageThree() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label8Name, widthProp, ten, numberType);
+        return runtime.setAndCoerceProperty$Ex(label8Name, widthProperty, ten, numberType);
     }
 
 
     static Object setUpPageThreeCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label8Name, widthProp, ten, numberType);
+        return runtime.setAndCoerceProperty$Ex(label8Name, widthProperty, ten, numberType);
     }
 
 
@@ -3671,27 +3671,27 @@ public class Screen215 extends Form implements Runnable {
      */
     static Object setUpScoreLabelTwo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scoreLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scoreLabel, heightProp, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(scoreLabel, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, "0", textType);
-        return runtime.setAndCoerceProperty$Ex(scoreLabel, fontSizeProperty, red, numberType);
+        return runtime.setAndCoerceProperty$Ex(scoreLabel, textColorProperty, red, numberType);
     }
 
 
     static Object setUpScoreLabelTwoCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scoreLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scoreLabel, heightProp, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(scoreLabel, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, "0", textType);
-        return runtime.setAndCoerceProperty$Ex(scoreLabel, fontSizeProperty, red, numberType);
+        return runtime.setAndCoerceProperty$Ex(scoreLabel, textColorProperty, red, numberType);
     }
 
 
     static Object setUpPageFour() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label7Name, widthProp, ten, numberType);
+        return runtime.setAndCoerceProperty$Ex(label7Name, widthProperty, ten, numberType);
     }
 
 
     static Object setUpPageFourCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label7Name, widthProp, ten, numberType);
+        return runtime.setAndCoerceProperty$Ex(label7Name, widthProperty, ten, numberType);
     }
 
 
@@ -3701,51 +3701,51 @@ public class Screen215 extends Form implements Runnable {
      */
     static Object setUpPointsLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scorelabelName, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scorelabelName, heightProp, fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(scorelabelName, fontSizeProperty, fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(scorelabelName, fontTypefaceProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(scorelabelName, textProperty, "/2000 Points", textType);
-        return runtime.setAndCoerceProperty$Ex(scorelabelName, fontSizeProperty, darkGray, numberType);
+        return runtime.setAndCoerceProperty$Ex(scorelabelName, textColorProperty, darkGray, numberType);
     }
 
 
     static Object setUpPointsLabelCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scorelabelName, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scorelabelName, heightProp, fifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(scorelabelName, fontSizeProperty, fifteen, numberType);
         runtime.setAndCoerceProperty$Ex(scorelabelName, fontTypefaceProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(scorelabelName, textProperty, "/2000 Points", textType);
-        return runtime.setAndCoerceProperty$Ex(scorelabelName, fontSizeProperty, darkGray, numberType);
+        return runtime.setAndCoerceProperty$Ex(scorelabelName, textColorProperty, darkGray, numberType);
     }
 
 
     static Object setUpPageFive() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label6Name, widthProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, fillParent, numberType);
     }
 
 
     static Object setUpPageFiveCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label6Name, widthProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, fillParent, numberType);
     }
 
 
     static Object setUpSilverLine() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image21Name, pictureProperty, "silverline.png", textType);
-        return runtime.setAndCoerceProperty$Ex(image21Name, widthProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(image21Name, widthProperty, fillParent, numberType);
     }
 
 
     static Object setUpSilverLineCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image21Name, pictureProperty, "silverline.png", textType);
-        return runtime.setAndCoerceProperty$Ex(image21Name, widthProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(image21Name, widthProperty, fillParent, numberType);
     }
 
 
     static Object setUpDivider() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label3Name, componentHeightProp, fifty, numberType);
+        return runtime.setAndCoerceProperty$Ex(label3Name, heightProperty, fifty, numberType);
     }
 
 
     static Object setUpDividerCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label3Name, componentHeightProp, fifty, numberType);
+        return runtime.setAndCoerceProperty$Ex(label3Name, heightProperty, fifty, numberType);
     }
 
 
@@ -3755,19 +3755,19 @@ public class Screen215 extends Form implements Runnable {
      */
     static Object setUpPlayButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playName, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(playName, heightProp, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(playName, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(playName, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(playName, textProperty, "PLAY", textType);
-        return runtime.setAndCoerceProperty$Ex(playName, fontSizeProperty, playWhite, numberType);
+        return runtime.setAndCoerceProperty$Ex(playName, textColorProperty, playWhite, numberType);
     }
 
 
     static Object setUpPlayButtonCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playName, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(playName, heightProp, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(playName, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(playName, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(playName, textProperty, "PLAY", textType);
-        return runtime.setAndCoerceProperty$Ex(playName, fontSizeProperty, playWhite, numberType);
+        return runtime.setAndCoerceProperty$Ex(playName, textColorProperty, playWhite, numberType);
     }
 
 
@@ -3792,19 +3792,19 @@ public class Screen215 extends Form implements Runnable {
 
     static Object setUpMenuButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuName, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuName, heightProp, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(menuName, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(menuName, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(menuName, textProperty, "MENU", textType);
-        return runtime.setAndCoerceProperty$Ex(menuName, fontSizeProperty, menuWhite, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuName, textColorProperty, menuWhite, numberType);
     }
 
 
     static Object setUpMenuButtonCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuName, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuName, heightProp, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(menuName, fontSizeProperty, fontSize, numberType);
         runtime.setAndCoerceProperty$Ex(menuName, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(menuName, textProperty, "MENU", textType);
-        return runtime.setAndCoerceProperty$Ex(menuName, fontSizeProperty, menuWhite, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuName, textColorProperty, menuWhite, numberType);
     }
 
 
@@ -3858,20 +3858,20 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object setUpRikSmitsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button5Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button5Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button5Name, textProperty, "Rik Smits", textType);
-        return runtime.setAndCoerceProperty$Ex(button5Name, fontSizeProperty, button5White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button5Name, textColorProperty, button5White, numberType);
     }
 
 
     static Object setUpRikSmitsButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button5Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button5Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button5Name, textProperty, "Rik Smits", textType);
-        return runtime.setAndCoerceProperty$Ex(button5Name, fontSizeProperty, button5White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button5Name, textColorProperty, button5White, numberType);
     }
 
 
@@ -3891,20 +3891,20 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object setUpVladeDivacButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, textProperty, "Vlade Divac", textType);
-        return runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, fontSizeProperty, button2White, numberType);
+        return runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, textColorProperty, button2White, numberType);
     }
 
 
     static Object setUpVladeDivacButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, textProperty, "Vlade Divac", textType);
-        return runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, fontSizeProperty, button2White, numberType);
+        return runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, textColorProperty, button2White, numberType);
     }
 
 
@@ -3926,20 +3926,20 @@ public class Screen215 extends Form implements Runnable {
      * replaces it once Bu1$Click runs.
      */
     static Object setUpKareemButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, textProperty, "Kareem Abdul-Jabbar", textType);
-        return runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, fontSizeProperty, bu1White, numberType);
+        return runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, textColorProperty, bu1White, numberType);
     }
 
 
     static Object setUpKareemButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, textProperty, "Kareem Abdul-Jabbar", textType);
-        return runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, fontSizeProperty, bu1White, numberType);
+        return runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, textColorProperty, bu1White, numberType);
     }
 
 
@@ -3974,20 +3974,20 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object setUpTonyParkerButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button4Name, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Name, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button4Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button4Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button4Name, textProperty, "Tony Parker", textType);
-        return runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProperty, button4White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button4Name, textColorProperty, button4White, numberType);
     }
 
 
     static Object setUpTonyParkerButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button4Name, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Name, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button4Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button4Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button4Name, textProperty, "Tony Parker", textType);
-        return runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProperty, button4White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button4Name, textColorProperty, button4White, numberType);
     }
 
 
@@ -4009,11 +4009,11 @@ public class Screen215 extends Form implements Runnable {
      * it becomes visible only through Bu1$Click.
      */
     static Object setUpKareemRevealButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(kareemButton, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(kareemButton, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(kareemButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(kareemButton, heightProperty, thirdIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(kareemButton, rowProperty, thirdIndex, numberType);
         runtime.setAndCoerceProperty$Ex(kareemButton, textProperty, "Kareem Abdul-Jabbar", textType);
-        runtime.setAndCoerceProperty$Ex(kareemButton, fontSizeProperty, kareemButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(kareemButton, textColorProperty, kareemButtonWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(kareemButton, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -4023,11 +4023,11 @@ public class Screen215 extends Form implements Runnable {
      * visibility is set last, the method returns the result of that step.
      */
     static Object initKareemButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(kareemButton, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(kareemButton, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(kareemButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(kareemButton, heightProperty, thirdIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(kareemButton, rowProperty, thirdIndex, numberType);
         runtime.setAndCoerceProperty$Ex(kareemButton, textProperty, "Kareem Abdul-Jabbar", textType);
-        runtime.setAndCoerceProperty$Ex(kareemButton, fontSizeProperty, kareemButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(kareemButton, textColorProperty, kareemButtonWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(kareemButton, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -4068,11 +4068,11 @@ public class Screen215 extends Form implements Runnable {
      * It ends hidden.
      */
     static Object initVladeDivacButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vladeDivacButton, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(vladeDivacButton, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(vladeDivacButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(vladeDivacButton, heightProperty, thirdIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(vladeDivacButton, rowProperty, thirdIndex, numberType);
         runtime.setAndCoerceProperty$Ex(vladeDivacButton, textProperty, "Vlade Divac", textType);
-        runtime.setAndCoerceProperty$Ex(vladeDivacButton, fontSizeProperty, vladeDivacButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(vladeDivacButton, textColorProperty, vladeDivacButtonWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(vladeDivacButton, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -4081,11 +4081,11 @@ public class Screen215 extends Form implements Runnable {
      * Sets the same properties, with the same values, as initVladeDivacButton.
      */
     static Object initVladeDivacButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vladeDivacButton, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(vladeDivacButton, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(vladeDivacButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(vladeDivacButton, heightProperty, thirdIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(vladeDivacButton, rowProperty, thirdIndex, numberType);
         runtime.setAndCoerceProperty$Ex(vladeDivacButton, textProperty, "Vlade Divac", textType);
-        runtime.setAndCoerceProperty$Ex(vladeDivacButton, fontSizeProperty, vladeDivacButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(vladeDivacButton, textColorProperty, vladeDivacButtonWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(vladeDivacButton, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -4148,20 +4148,20 @@ public class Screen215 extends Form implements Runnable {
      * buttons, visibility is not set here.
      */
     static Object initKarlMaloneButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(karlMaloneButton, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(karlMaloneButton, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(karlMaloneButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(karlMaloneButton, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(karlMaloneButton, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(karlMaloneButton, textProperty, "Karl Malone", textType);
-        return runtime.setAndCoerceProperty$Ex(karlMaloneButton, fontSizeProperty, karlMaloneButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(karlMaloneButton, textColorProperty, karlMaloneButtonWidth, numberType);
     }
 
 
     static Object initKarlMaloneButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(karlMaloneButton, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(karlMaloneButton, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(karlMaloneButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(karlMaloneButton, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(karlMaloneButton, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(karlMaloneButton, textProperty, "Karl Malone", textType);
-        return runtime.setAndCoerceProperty$Ex(karlMaloneButton, fontSizeProperty, karlMaloneButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(karlMaloneButton, textColorProperty, karlMaloneButtonWidth, numberType);
     }
 
 
@@ -4195,20 +4195,20 @@ public class Screen215 extends Form implements Runnable {
      * Shares row standardSize with the Karl Malone button but uses column alternateSize.
      */
     static Object initLatrellSprewellButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button8Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button8Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button8Name, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Name, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button8Name, textProperty, "Latrell Sprewell", textType);
-        return runtime.setAndCoerceProperty$Ex(button8Name, fontSizeProperty, latrellSprewellButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(button8Name, textColorProperty, latrellSprewellButtonWidth, numberType);
     }
 
 
     static Object initLatrellSprewellButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button8Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button8Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button8Name, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Name, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button8Name, textProperty, "Latrell Sprewell", textType);
-        return runtime.setAndCoerceProperty$Ex(button8Name, fontSizeProperty, latrellSprewellButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(button8Name, textColorProperty, latrellSprewellButtonWidth, numberType);
     }
 
 
@@ -4230,20 +4230,20 @@ public class Screen215 extends Form implements Runnable {
      * Placed at column standardSize and row alternateSize, one row below the Karl Malone button.
      */
     static Object initChrisWebberButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(chrisWebberButton, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(chrisWebberButton, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(chrisWebberButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(chrisWebberButton, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(chrisWebberButton, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(chrisWebberButton, textProperty, "Chris Webber", textType);
-        return runtime.setAndCoerceProperty$Ex(chrisWebberButton, fontSizeProperty, chrisWebberButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(chrisWebberButton, textColorProperty, chrisWebberButtonWidth, numberType);
     }
 
 
     static Object initChrisWebberButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(chrisWebberButton, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(chrisWebberButton, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(chrisWebberButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(chrisWebberButton, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(chrisWebberButton, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(chrisWebberButton, textProperty, "Chris Webber", textType);
-        return runtime.setAndCoerceProperty$Ex(chrisWebberButton, fontSizeProperty, chrisWebberButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(chrisWebberButton, textColorProperty, chrisWebberButtonWidth, numberType);
     }
 
 
@@ -4263,20 +4263,20 @@ public class Screen215 extends Form implements Runnable {
      * Placed at column alternateSize and row alternateSize, beside the Chris Webber button.
      */
     static Object initBobCousyButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button10Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button10Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button10Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "Bob Cousy", textType);
-        return runtime.setAndCoerceProperty$Ex(button10Name, fontSizeProperty, bobCousyButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(button10Name, textColorProperty, bobCousyButtonWidth, numberType);
     }
 
 
     static Object initBobCousyButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button10Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button10Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button10Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "Bob Cousy", textType);
-        return runtime.setAndCoerceProperty$Ex(button10Name, fontSizeProperty, bobCousyButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(button10Name, textColorProperty, bobCousyButtonWidth, numberType);
     }
 
 
@@ -4329,20 +4329,20 @@ public class Screen215 extends Form implements Runnable {
      * Uses the top-left cell, column standardSize and row standardSize.
      */
     static Object initBuckWilliamsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buckWilliamsButton, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(buckWilliamsButton, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(buckWilliamsButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(buckWilliamsButton, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(buckWilliamsButton, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(buckWilliamsButton, textProperty, "Buck Williams", textType);
-        return runtime.setAndCoerceProperty$Ex(buckWilliamsButton, fontSizeProperty, buckWilliamsButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(buckWilliamsButton, textColorProperty, buckWilliamsButtonWidth, numberType);
     }
 
 
     static Object initBuckWilliamsButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buckWilliamsButton, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(buckWilliamsButton, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(buckWilliamsButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(buckWilliamsButton, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(buckWilliamsButton, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(buckWilliamsButton, textProperty, "Buck Williams", textType);
-        return runtime.setAndCoerceProperty$Ex(buckWilliamsButton, fontSizeProperty, buckWilliamsButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(buckWilliamsButton, textColorProperty, buckWilliamsButtonWidth, numberType);
     }
 
 
@@ -4362,20 +4362,20 @@ public class Screen215 extends Form implements Runnable {
      * Uses column alternateSize and row standardSize, beside the Buck Williams button.
      */
     static Object initMichaelJordanButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(michaelJordanButton, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(michaelJordanButton, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(michaelJordanButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(michaelJordanButton, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(michaelJordanButton, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(michaelJordanButton, textProperty, "Michael Jordan", textType);
-        return runtime.setAndCoerceProperty$Ex(michaelJordanButton, fontSizeProperty, michaelJordanButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(michaelJordanButton, textColorProperty, michaelJordanButtonWidth, numberType);
     }
 
 
     static Object initMichaelJordanButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(michaelJordanButton, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(michaelJordanButton, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(michaelJordanButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(michaelJordanButton, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(michaelJordanButton, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(michaelJordanButton, textProperty, "Michael Jordan", textType);
-        return runtime.setAndCoerceProperty$Ex(michaelJordanButton, fontSizeProperty, michaelJordanButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(michaelJordanButton, textColorProperty, michaelJordanButtonWidth, numberType);
     }
 
 
@@ -4405,20 +4405,20 @@ public class Screen215 extends Form implements Runnable {
      * Uses column standardSize and row alternateSize.
      */
     static Object initMichaelFinleyButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(michaelFinleyButton, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(michaelFinleyButton, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(michaelFinleyButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(michaelFinleyButton, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(michaelFinleyButton, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(michaelFinleyButton, textProperty, "Michael Finley", textType);
-        return runtime.setAndCoerceProperty$Ex(michaelFinleyButton, fontSizeProperty, michaelFinleyButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(michaelFinleyButton, textColorProperty, michaelFinleyButtonWidth, numberType);
     }
 
 
     static Object initMichaelFinleyButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(michaelFinleyButton, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(michaelFinleyButton, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(michaelFinleyButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(michaelFinleyButton, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(michaelFinleyButton, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(michaelFinleyButton, textProperty, "Michael Finley", textType);
-        return runtime.setAndCoerceProperty$Ex(michaelFinleyButton, fontSizeProperty, michaelFinleyButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(michaelFinleyButton, textColorProperty, michaelFinleyButtonWidth, numberType);
     }
 
 
@@ -4439,11 +4439,11 @@ public class Screen215 extends Form implements Runnable {
      * both show the text "Chris Webber". It is placed at column alternateSize and row alternateSize.
      */
     static Object initSecondChrisWebberButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, textProperty, "Chris Webber", textType);
-        return runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, fontSizeProperty, chrisWebberButtonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, textColorProperty, chrisWebberButtonValue, numberType);
     }
 
   
@@ -4453,11 +4453,11 @@ public class Screen215 extends Form implements Runnable {
    * with the same label text remain distinguishable.
    */
   static Object setupChrisWebberButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, widthProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, columnProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, heightProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, textProperty, "Chris Webber", textType);
-    return runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, fontSizeProperty, chrisWebberButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, textColorProperty, chrisWebberButtonValue, numberType);
   }
 
   
@@ -4514,20 +4514,20 @@ public class Screen215 extends Form implements Runnable {
    * both, leaves the button in the same state.
    */
   static Object setupGrantHillButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(grantHillButton, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(grantHillButton, columnProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(grantHillButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(grantHillButton, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(grantHillButton, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(grantHillButton, textProperty, "Grant Hill", textType);
-    return runtime.setAndCoerceProperty$Ex(grantHillButton, fontSizeProperty, grantHillButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(grantHillButton, textColorProperty, grantHillButtonValue, numberType);
   }
 
   
   static Object setupGrantHillButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(grantHillButton, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(grantHillButton, columnProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(grantHillButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(grantHillButton, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(grantHillButton, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(grantHillButton, textProperty, "Grant Hill", textType);
-    return runtime.setAndCoerceProperty$Ex(grantHillButton, fontSizeProperty, grantHillButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(grantHillButton, textColorProperty, grantHillButtonValue, numberType);
   }
 
   
@@ -4541,20 +4541,20 @@ public class Screen215 extends Form implements Runnable {
 
   
   static Object setupBobCousyButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bobCousyButton, widthProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bobCousyButton, columnProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(bobCousyButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(bobCousyButton, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bobCousyButton, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(bobCousyButton, textProperty, "Bob Cousy", textType);
-    return runtime.setAndCoerceProperty$Ex(bobCousyButton, fontSizeProperty, bobCousyButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bobCousyButton, textColorProperty, bobCousyButtonValue, numberType);
   }
 
   
   static Object setupBobCousyButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bobCousyButton, widthProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bobCousyButton, columnProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(bobCousyButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(bobCousyButton, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bobCousyButton, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(bobCousyButton, textProperty, "Bob Cousy", textType);
-    return runtime.setAndCoerceProperty$Ex(bobCousyButton, fontSizeProperty, bobCousyButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bobCousyButton, textColorProperty, bobCousyButtonValue, numberType);
   }
 
   
@@ -4572,20 +4572,20 @@ public class Screen215 extends Form implements Runnable {
    * their number settings and in the value constant they store.
    */
   static Object setupJackSikmaButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(jackSikmaButton, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(jackSikmaButton, columnProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(jackSikmaButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(jackSikmaButton, heightProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(jackSikmaButton, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(jackSikmaButton, textProperty, "Jack Sikma", textType);
-    return runtime.setAndCoerceProperty$Ex(jackSikmaButton, fontSizeProperty, jackSikmaButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(jackSikmaButton, textColorProperty, jackSikmaButtonValue, numberType);
   }
 
   
   static Object setupJackSikmaButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(jackSikmaButton, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(jackSikmaButton, columnProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(jackSikmaButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(jackSikmaButton, heightProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(jackSikmaButton, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(jackSikmaButton, textProperty, "Jack Sikma", textType);
-    return runtime.setAndCoerceProperty$Ex(jackSikmaButton, fontSizeProperty, jackSikmaButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(jackSikmaButton, textColorProperty, jackSikmaButtonValue, numberType);
   }
 
   
@@ -4599,20 +4599,20 @@ public class Screen215 extends Form implements Runnable {
 
   
   static Object setupKobeBryantButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kobeBryantButton, widthProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(kobeBryantButton, columnProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(kobeBryantButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(kobeBryantButton, heightProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(kobeBryantButton, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(kobeBryantButton, textProperty, "Kobe Bryant", textType);
-    return runtime.setAndCoerceProperty$Ex(kobeBryantButton, fontSizeProperty, kobeBryantButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(kobeBryantButton, textColorProperty, kobeBryantButtonValue, numberType);
   }
 
   
   static Object setupKobeBryantButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kobeBryantButton, widthProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(kobeBryantButton, columnProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(kobeBryantButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(kobeBryantButton, heightProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(kobeBryantButton, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(kobeBryantButton, textProperty, "Kobe Bryant", textType);
-    return runtime.setAndCoerceProperty$Ex(kobeBryantButton, fontSizeProperty, kobeBryantButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(kobeBryantButton, textColorProperty, kobeBryantButtonValue, numberType);
   }
 
   
@@ -4674,20 +4674,20 @@ public class Screen215 extends Form implements Runnable {
 
   
   static Object setupSteveNashButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(steveNashButton, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(steveNashButton, columnProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(steveNashButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(steveNashButton, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(steveNashButton, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(steveNashButton, textProperty, "Steve Nash", textType);
-    return runtime.setAndCoerceProperty$Ex(steveNashButton, fontSizeProperty, steveNashButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(steveNashButton, textColorProperty, steveNashButtonValue, numberType);
   }
 
   
   static Object setupSteveNashButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(steveNashButton, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(steveNashButton, columnProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(steveNashButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(steveNashButton, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(steveNashButton, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(steveNashButton, textProperty, "Steve Nash", textType);
-    return runtime.setAndCoerceProperty$Ex(steveNashButton, fontSizeProperty, steveNashButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(steveNashButton, textColorProperty, steveNashButtonValue, numberType);
   }
 
   
@@ -4705,20 +4705,20 @@ public class Screen215 extends Form implements Runnable {
    * that button's, and it keeps a value constant of its own.
    */
   static Object setupSecondJackSikmaButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, widthProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, columnProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, textProperty, "Jack Sikma", textType);
-    return runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, fontSizeProperty, secondJackSikmaButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, textColorProperty, secondJackSikmaButtonValue, numberType);
   }
 
   
   static Object setupSecondJackSikmaButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, widthProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, columnProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, textProperty, "Jack Sikma", textType);
-    return runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, fontSizeProperty, secondJackSikmaButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, textColorProperty, secondJackSikmaButtonValue, numberType);
   }
 
   
@@ -4736,20 +4736,20 @@ public class Screen215 extends Form implements Runnable {
    * order in which they are called does not matter.
    */
   static Object setupWiltChamberlainButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, columnProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, heightProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, textProperty, "Wilt Chamberlain", textType);
-    return runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, fontSizeProperty, wiltChamberlainButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, textColorProperty, wiltChamberlainButtonValue, numberType);
   }
 
   
   static Object setupWiltChamberlainButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, columnProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, heightProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, textProperty, "Wilt Chamberlain", textType);
-    return runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, fontSizeProperty, wiltChamberlainButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, textColorProperty, wiltChamberlainButtonValue, numberType);
   }
 
   
@@ -4776,20 +4776,20 @@ public class Screen215 extends Form implements Runnable {
 
   
   static Object setupTonyParkerButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tonyParkerButton, widthProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(tonyParkerButton, columnProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(tonyParkerButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(tonyParkerButton, heightProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(tonyParkerButton, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(tonyParkerButton, textProperty, "Tony Parker", textType);
-    return runtime.setAndCoerceProperty$Ex(tonyParkerButton, fontSizeProperty, tonyParkerButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tonyParkerButton, textColorProperty, tonyParkerButtonValue, numberType);
   }
 
   
   static Object setupTonyParkerButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tonyParkerButton, widthProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(tonyParkerButton, columnProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(tonyParkerButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(tonyParkerButton, heightProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(tonyParkerButton, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(tonyParkerButton, textProperty, "Tony Parker", textType);
-    return runtime.setAndCoerceProperty$Ex(tonyParkerButton, fontSizeProperty, tonyParkerButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tonyParkerButton, textColorProperty, tonyParkerButtonValue, numberType);
   }
 
   
@@ -4841,22 +4841,22 @@ public class Screen215 extends Form implements Runnable {
 
   
   static Object setupShaquilleONealButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shaquilleONealButton, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(shaquilleONealButton, columnProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(shaquilleONealButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(shaquilleONealButton, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(shaquilleONealButton, rowProperty, standardSize, numberType);
     // The label uses a typographic apostrophe (U+2019), not an ASCII quote. Any text comparison
     // against this label must use the same character.
     runtime.setAndCoerceProperty$Ex(shaquilleONealButton, textProperty, "Shaquille O\u2019Neal", textType);
-    return runtime.setAndCoerceProperty$Ex(shaquilleONealButton, fontSizeProperty, shaquilleONealButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(shaquilleONealButton, textColorProperty, shaquilleONealButtonValue, numberType);
   }
 
   
   static Object setupShaquilleONealButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shaquilleONealButton, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(shaquilleONealButton, columnProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(shaquilleONealButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(shaquilleONealButton, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(shaquilleONealButton, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(shaquilleONealButton, textProperty, "Shaquille O\u2019Neal", textType);
-    return runtime.setAndCoerceProperty$Ex(shaquilleONealButton, fontSizeProperty, shaquilleONealButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(shaquilleONealButton, textColorProperty, shaquilleONealButtonValue, numberType);
   }
 
 /**
@@ -4899,11 +4899,11 @@ public class Screen215 extends Form implements Runnable {
      * background picture, a label and a per-button font size.
      */
     static Object initGrantHillButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button28Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button28Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button28Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button28Name, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button28Name, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button28Name, textProperty, "Grant Hill", textType);
-        return runtime.setAndCoerceProperty$Ex(button28Name, fontSizeProperty, button28White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button28Name, textColorProperty, button28White, numberType);
     }
 
 
@@ -4912,11 +4912,11 @@ public class Screen215 extends Form implements Runnable {
      * other, or the button will look different depending on which one runs last.
      */
     static Object initGrantHillButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button28Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button28Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button28Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button28Name, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button28Name, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button28Name, textProperty, "Grant Hill", textType);
-        return runtime.setAndCoerceProperty$Ex(button28Name, fontSizeProperty, button28White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button28Name, textColorProperty, button28White, numberType);
     }
 
 
@@ -4939,11 +4939,11 @@ public class Screen215 extends Form implements Runnable {
      * Hill button.
      */
     static Object lambda113() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button29Name, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button29Name, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button29Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button29Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button29Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button29Name, textProperty, "Bob Cousy", textType);
-        return runtime.setAndCoerceProperty$Ex(button29Name, fontSizeProperty, button29White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button29Name, textColorProperty, button29White, numberType);
     }
 
 
@@ -4951,11 +4951,11 @@ public class Screen215 extends Form implements Runnable {
      * Must match lambda113 property for property.
      */
     static Object lambda114() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button29Name, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button29Name, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button29Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button29Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button29Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button29Name, textProperty, "Bob Cousy", textType);
-        return runtime.setAndCoerceProperty$Ex(button29Name, fontSizeProperty, button29White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button29Name, textColorProperty, button29White, numberType);
     }
 
 
@@ -4976,11 +4976,11 @@ public class Screen215 extends Form implements Runnable {
      * Kevin McHale button: both width and height come from alternateSize.
      */
     static Object initKevinMcHaleButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button30Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button30Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button30Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button30Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button30Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button30Name, textProperty, "Kevin McHale", textType);
-        return runtime.setAndCoerceProperty$Ex(button30Name, fontSizeProperty, button30White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button30Name, textColorProperty, button30White, numberType);
     }
 
 
@@ -4988,11 +4988,11 @@ public class Screen215 extends Form implements Runnable {
      * Must match initKevinMcHaleButton property for property.
      */
     static Object initKevinMcHaleButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button30Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button30Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button30Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button30Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button30Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button30Name, textProperty, "Kevin McHale", textType);
-        return runtime.setAndCoerceProperty$Ex(button30Name, fontSizeProperty, button30White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button30Name, textColorProperty, button30White, numberType);
     }
 
 
@@ -5057,20 +5057,20 @@ public class Screen215 extends Form implements Runnable {
      * Kevin Willis button: both width and height come from standardSize.
      */
     static Object initKevinWillisButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button32Name, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button32Name, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button32Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button32Name, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button32Name, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button32Name, textProperty, "Kevin Willis", textType);
-        return runtime.setAndCoerceProperty$Ex(button32Name, fontSizeProperty, button32White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button32Name, textColorProperty, button32White, numberType);
     }
 
 
     static Object initKevinWillisButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button32Name, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button32Name, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button32Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button32Name, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button32Name, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button32Name, textProperty, "Kevin Willis", textType);
-        return runtime.setAndCoerceProperty$Ex(button32Name, fontSizeProperty, button32White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button32Name, textColorProperty, button32White, numberType);
     }
 
 
@@ -5078,20 +5078,20 @@ public class Screen215 extends Form implements Runnable {
      * Moses Malone button: width from alternateSize, height from standardSize.
      */
     static Object initMosesMaloneButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu7Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu7Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(bu7Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu7Name, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu7Name, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(bu7Name, textProperty, "Moses Malone", textType);
-        return runtime.setAndCoerceProperty$Ex(bu7Name, fontSizeProperty, bu7White, numberType);
+        return runtime.setAndCoerceProperty$Ex(bu7Name, textColorProperty, bu7White, numberType);
     }
 
 
     static Object initMosesMaloneButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu7Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu7Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(bu7Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu7Name, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu7Name, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(bu7Name, textProperty, "Moses Malone", textType);
-        return runtime.setAndCoerceProperty$Ex(bu7Name, fontSizeProperty, bu7White, numberType);
+        return runtime.setAndCoerceProperty$Ex(bu7Name, textColorProperty, bu7White, numberType);
     }
 
 
@@ -5120,20 +5120,20 @@ public class Screen215 extends Form implements Runnable {
      * Latrell Sprewell button: width from standardSize, height from alternateSize.
      */
     static Object lambda127() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button34Name, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button34Name, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button34Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button34Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button34Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button34Name, textProperty, "Latrell Sprewell", textType);
-        return runtime.setAndCoerceProperty$Ex(button34Name, fontSizeProperty, button34White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button34Name, textColorProperty, button34White, numberType);
     }
 
 
     static Object lambda128() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button34Name, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button34Name, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button34Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button34Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button34Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button34Name, textProperty, "Latrell Sprewell", textType);
-        return runtime.setAndCoerceProperty$Ex(button34Name, fontSizeProperty, button34White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button34Name, textColorProperty, button34White, numberType);
     }
 
 
@@ -5155,20 +5155,20 @@ public class Screen215 extends Form implements Runnable {
      * correctly whatever the source encoding is.
      */
     static Object initStojakovicButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button35Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button35Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button35Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button35Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button35Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button35Name, textProperty, "Predrag Stojakovi\u0107", textType);
-        return runtime.setAndCoerceProperty$Ex(button35Name, fontSizeProperty, button35White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button35Name, textColorProperty, button35White, numberType);
     }
 
 
     static Object initStojakovicButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button35Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button35Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button35Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button35Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button35Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button35Name, textProperty, "Predrag Stojakovi\u0107", textType);
-        return runtime.setAndCoerceProperty$Ex(button35Name, fontSizeProperty, button35White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button35Name, textColorProperty, button35White, numberType);
     }
 
 
@@ -5227,20 +5227,20 @@ public class Screen215 extends Form implements Runnable {
      * Tony Parker button: both width and height come from standardSize.
      */
     static Object initTonyParkerButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button37Name, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button37Name, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button37Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button37Name, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button37Name, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button37Name, textProperty, "Tony Parker", textType);
-        return runtime.setAndCoerceProperty$Ex(button37Name, fontSizeProperty, button37White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button37Name, textColorProperty, button37White, numberType);
     }
 
 
     static Object initTonyParkerButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button37Name, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button37Name, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button37Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button37Name, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button37Name, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button37Name, textProperty, "Tony Parker", textType);
-        return runtime.setAndCoerceProperty$Ex(button37Name, fontSizeProperty, button37White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button37Name, textColorProperty, button37White, numberType);
     }
 
 
@@ -5261,20 +5261,20 @@ public class Screen215 extends Form implements Runnable {
      * Elvin Hayes button: width from alternateSize, height from standardSize.
      */
     static Object initElvinHayesButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu8Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu8Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(bu8Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu8Name, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu8Name, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(bu8Name, textProperty, "Elvin Hayes", textType);
-        return runtime.setAndCoerceProperty$Ex(bu8Name, fontSizeProperty, bu8White, numberType);
+        return runtime.setAndCoerceProperty$Ex(bu8Name, textColorProperty, bu8White, numberType);
     }
 
 
     static Object initElvinHayesButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu8Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu8Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(bu8Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu8Name, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu8Name, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(bu8Name, textProperty, "Elvin Hayes", textType);
-        return runtime.setAndCoerceProperty$Ex(bu8Name, fontSizeProperty, bu8White, numberType);
+        return runtime.setAndCoerceProperty$Ex(bu8Name, textColorProperty, bu8White, numberType);
     }
 
 
@@ -5303,11 +5303,11 @@ public class Screen215 extends Form implements Runnable {
      * Pau Gasol button: width from standardSize, height from alternateSize.
      */
     static Object initPauGasolButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button39Name, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button39Name, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button39Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button39Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button39Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button39Name, textProperty, "Pau Gasol", textType);
-        return runtime.setAndCoerceProperty$Ex(button39Name, fontSizeProperty, button39White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button39Name, textColorProperty, button39White, numberType);
     }
 
 
@@ -5315,11 +5315,11 @@ public class Screen215 extends Form implements Runnable {
      * Must match initPauGasolButton property for property.
      */
     static Object initPauGasolButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button39Name, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button39Name, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button39Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button39Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button39Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button39Name, textProperty, "Pau Gasol", textType);
-        return runtime.setAndCoerceProperty$Ex(button39Name, fontSizeProperty, button39White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button39Name, textColorProperty, button39White, numberType);
     }
 
 
@@ -5341,11 +5341,11 @@ public class Screen215 extends Form implements Runnable {
      * is returned, so an earlier setter's return value is discarded.
      */
     static Object lambda143() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button40Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button40Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button40Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button40Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button40Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button40Name, textProperty, "Buck Williams", textType);
-        return runtime.setAndCoerceProperty$Ex(button40Name, fontSizeProperty, button40White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button40Name, textColorProperty, button40White, numberType);
     }
 
 
@@ -5354,11 +5354,11 @@ public class Screen215 extends Form implements Runnable {
      * both so they stay the same.
      */
     static Object lambda144() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button40Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button40Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button40Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button40Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button40Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button40Name, textProperty, "Buck Williams", textType);
-        return runtime.setAndCoerceProperty$Ex(button40Name, fontSizeProperty, button40White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button40Name, textColorProperty, button40White, numberType);
     }
 
 
@@ -5419,11 +5419,11 @@ public class Screen215 extends Form implements Runnable {
      * button40Name. The picture, text and font size are still assigned.
      */
     static Object lambda151() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu9Name, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu9Name, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(bu9Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu9Name, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu9Name, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(bu9Name, textProperty, "Hakeem Olajuwon", textType);
-        return runtime.setAndCoerceProperty$Ex(bu9Name, fontSizeProperty, bu9White, numberType);
+        return runtime.setAndCoerceProperty$Ex(bu9Name, textColorProperty, bu9White, numberType);
     }
 
 
@@ -5431,11 +5431,11 @@ public class Screen215 extends Form implements Runnable {
      * This body is identical to lambda151. Keep the zero width and height in both.
      */
     static Object lambda152() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu9Name, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu9Name, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(bu9Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu9Name, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu9Name, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(bu9Name, textProperty, "Hakeem Olajuwon", textType);
-        return runtime.setAndCoerceProperty$Ex(bu9Name, fontSizeProperty, bu9White, numberType);
+        return runtime.setAndCoerceProperty$Ex(bu9Name, textColorProperty, bu9White, numberType);
     }
 
 
@@ -5472,11 +5472,11 @@ public class Screen215 extends Form implements Runnable {
      * values would change the shape, not just the order.
      */
     static Object lambda153() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button43Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button43Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button43Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button43Name, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button43Name, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button43Name, textProperty, "Kevin Willis", textType);
-        return runtime.setAndCoerceProperty$Ex(button43Name, fontSizeProperty, button43White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button43Name, textColorProperty, button43White, numberType);
     }
 
 
@@ -5484,11 +5484,11 @@ public class Screen215 extends Form implements Runnable {
      * This body is identical to lambda153.
      */
     static Object lambda154() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button43Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button43Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button43Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button43Name, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button43Name, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button43Name, textProperty, "Kevin Willis", textType);
-        return runtime.setAndCoerceProperty$Ex(button43Name, fontSizeProperty, button43White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button43Name, textColorProperty, button43White, numberType);
     }
 
 
@@ -5507,11 +5507,11 @@ public class Screen215 extends Form implements Runnable {
      * The opposite mix to lambda153: width is standardSize and height is alternateSize.
      */
     static Object lambda155() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button44Name, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button44Name, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button44Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button44Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button44Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button44Name, textProperty, "Kevin McHale", textType);
-        return runtime.setAndCoerceProperty$Ex(button44Name, fontSizeProperty, button44White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button44Name, textColorProperty, button44White, numberType);
     }
 
 
@@ -5519,11 +5519,11 @@ public class Screen215 extends Form implements Runnable {
      * This body is identical to lambda155.
      */
     static Object lambda156() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button44Name, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button44Name, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button44Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button44Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button44Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button44Name, textProperty, "Kevin McHale", textType);
-        return runtime.setAndCoerceProperty$Ex(button44Name, fontSizeProperty, button44White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button44Name, textColorProperty, button44White, numberType);
     }
 
 
@@ -5543,20 +5543,20 @@ public class Screen215 extends Form implements Runnable {
      * button45White.
      */
     static Object lambda157() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button45Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button45Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button45Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button45Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button45Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button45Name, textProperty, "Michael Finley", textType);
-        return runtime.setAndCoerceProperty$Ex(button45Name, fontSizeProperty, button45White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button45Name, textColorProperty, button45White, numberType);
     }
 
 
     static Object lambda158() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button45Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button45Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button45Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button45Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button45Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button45Name, textProperty, "Michael Finley", textType);
-        return runtime.setAndCoerceProperty$Ex(button45Name, fontSizeProperty, button45White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button45Name, textColorProperty, button45White, numberType);
     }
 
 
@@ -5614,20 +5614,20 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object lambda165() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button47Name, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button47Name, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button47Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button47Name, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button47Name, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button47Name, textProperty, "Detlef Schrempf", textType);
-        return runtime.setAndCoerceProperty$Ex(button47Name, fontSizeProperty, button47White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button47Name, textColorProperty, button47White, numberType);
     }
 
 
     static Object lambda166() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button47Name, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button47Name, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button47Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button47Name, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button47Name, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button47Name, textProperty, "Detlef Schrempf", textType);
-        return runtime.setAndCoerceProperty$Ex(button47Name, fontSizeProperty, button47White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button47Name, textColorProperty, button47White, numberType);
     }
 
 
@@ -5646,20 +5646,20 @@ public class Screen215 extends Form implements Runnable {
      * Width is alternateSize and height is standardSize, the same pattern as lambda153.
      */
     static Object lambda167() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button48Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button48Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button48Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button48Name, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button48Name, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button48Name, textProperty, "Elton Brand", textType);
-        return runtime.setAndCoerceProperty$Ex(button48Name, fontSizeProperty, button48White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button48Name, textColorProperty, button48White, numberType);
     }
 
 
     static Object lambda168() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button48Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button48Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button48Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button48Name, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button48Name, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button48Name, textProperty, "Elton Brand", textType);
-        return runtime.setAndCoerceProperty$Ex(button48Name, fontSizeProperty, button48White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button48Name, textColorProperty, button48White, numberType);
     }
 
 
@@ -5678,20 +5678,20 @@ public class Screen215 extends Form implements Runnable {
      * Width is standardSize and height is alternateSize, the same pattern as lambda155.
      */
     static Object lambda169() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu10Name, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu10Name, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(bu10Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu10Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu10Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(bu10Name, textProperty, "Dirk Nowitzki", textType);
-        return runtime.setAndCoerceProperty$Ex(bu10Name, fontSizeProperty, bu10White, numberType);
+        return runtime.setAndCoerceProperty$Ex(bu10Name, textColorProperty, bu10White, numberType);
     }
 
 
     static Object lambda170() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu10Name, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu10Name, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(bu10Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu10Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu10Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(bu10Name, textProperty, "Dirk Nowitzki", textType);
-        return runtime.setAndCoerceProperty$Ex(bu10Name, fontSizeProperty, bu10White, numberType);
+        return runtime.setAndCoerceProperty$Ex(bu10Name, textColorProperty, bu10White, numberType);
     }
 
 
@@ -5724,20 +5724,20 @@ public class Screen215 extends Form implements Runnable {
      * button50White. The two buttons are configured independently.
      */
     static Object lambda171() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button50Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button50Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button50Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button50Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button50Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button50Name, textProperty, "Buck Williams", textType);
-        return runtime.setAndCoerceProperty$Ex(button50Name, fontSizeProperty, button50White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button50Name, textColorProperty, button50White, numberType);
     }
 
 
     static Object lambda172() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button50Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button50Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button50Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button50Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button50Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button50Name, textProperty, "Buck Williams", textType);
-        return runtime.setAndCoerceProperty$Ex(button50Name, fontSizeProperty, button50White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button50Name, textColorProperty, button50White, numberType);
     }
 
 
@@ -5786,11 +5786,11 @@ public class Screen215 extends Form implements Runnable {
      * oscarRobertsonFontSize.
      */
     static Object lambda179() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(oscarRobertsonButton, widthProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(oscarRobertsonButton, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(oscarRobertsonButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(oscarRobertsonButton, heightProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(oscarRobertsonButton, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(oscarRobertsonButton, textProperty, "Oscar Robertson", textType);
-        return runtime.setAndCoerceProperty$Ex(oscarRobertsonButton, fontSizeProperty, oscarRobertsonFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(oscarRobertsonButton, textColorProperty, oscarRobertsonFontSize, numberType);
     }
 
 
@@ -5800,7 +5800,7 @@ public class Screen215 extends Form implements Runnable {
   static Object configureOscarRobertsonButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       oscarRobertsonButton,
-      widthProperty,
+      columnProperty,
       standardSize,
       numberType
     ); // .Width
@@ -5812,7 +5812,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Image
     runtime.setAndCoerceProperty$Ex(
       oscarRobertsonButton,
-      heightProperty,
+      rowProperty,
       standardSize,
       numberType
     ); // .Height
@@ -5824,7 +5824,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Text
     return runtime.setAndCoerceProperty$Ex(
       oscarRobertsonButton,
-      fontSizeProperty,
+      textColorProperty,
       oscarRobertsonFontSize,
       numberType
     ); // .FontSize
@@ -5915,7 +5915,7 @@ public class Screen215 extends Form implements Runnable {
   static Object configureJeffMaloneButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       jeffMaloneButton,
-      widthProperty,
+      columnProperty,
       alternateSize,
       numberType
     ); // .Width
@@ -5927,7 +5927,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Image
     runtime.setAndCoerceProperty$Ex(
       jeffMaloneButton,
-      heightProperty,
+      rowProperty,
       standardSize,
       numberType
     ); // .Height
@@ -5940,7 +5940,7 @@ public class Screen215 extends Form implements Runnable {
     // The result of the last property set is the method's return value.
     return runtime.setAndCoerceProperty$Ex(
       jeffMaloneButton,
-      fontSizeProperty,
+      textColorProperty,
       jeffMaloneFontSize,
       numberType
     ); // .FontSize
@@ -5954,7 +5954,7 @@ public class Screen215 extends Form implements Runnable {
   static Object configureJeffMaloneButtonRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       jeffMaloneButton,
-      widthProperty,
+      columnProperty,
       alternateSize,
       numberType
     ); // .Width
@@ -5966,7 +5966,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Image
     runtime.setAndCoerceProperty$Ex(
       jeffMaloneButton,
-      heightProperty,
+      rowProperty,
       standardSize,
       numberType
     ); // .Height
@@ -5978,7 +5978,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Text
     return runtime.setAndCoerceProperty$Ex(
       jeffMaloneButton,
-      fontSizeProperty,
+      textColorProperty,
       jeffMaloneFontSize,
       numberType
     ); // .FontSize
@@ -6018,7 +6018,7 @@ public class Screen215 extends Form implements Runnable {
   static Object configureNateArchibaldButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       nateArchibaldButton,
-      widthProperty,
+      columnProperty,
       standardSize,
       numberType
     ); // .Width
@@ -6030,7 +6030,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Image
     runtime.setAndCoerceProperty$Ex(
       nateArchibaldButton,
-      heightProperty,
+      rowProperty,
       alternateSize,
       numberType
     ); // .Height
@@ -6042,7 +6042,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Text
     return runtime.setAndCoerceProperty$Ex(
       nateArchibaldButton,
-      fontSizeProperty,
+      textColorProperty,
       nateArchibaldFontSize,
       numberType
     ); // .FontSize
@@ -6055,7 +6055,7 @@ public class Screen215 extends Form implements Runnable {
   static Object configureNateArchibaldButtonRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       nateArchibaldButton,
-      widthProperty,
+      columnProperty,
       standardSize,
       numberType
     ); // .Width
@@ -6067,7 +6067,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Image
     runtime.setAndCoerceProperty$Ex(
       nateArchibaldButton,
-      heightProperty,
+      rowProperty,
       alternateSize,
       numberType
     ); // .Height
@@ -6079,7 +6079,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Text
     return runtime.setAndCoerceProperty$Ex(
       nateArchibaldButton,
-      fontSizeProperty,
+      textColorProperty,
       nateArchibaldFontSize,
       numberType
     ); // .FontSize
@@ -6117,7 +6117,7 @@ public class Screen215 extends Form implements Runnable {
   static Object configureLatrellSprewellButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButton,
-      widthProperty,
+      columnProperty,
       alternateSize,
       numberType
     ); // .Width
@@ -6129,7 +6129,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Image
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButton,
-      heightProperty,
+      rowProperty,
       alternateSize,
       numberType
     ); // .Height
@@ -6141,7 +6141,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Text
     return runtime.setAndCoerceProperty$Ex(
       latrellSprewellButton,
-      fontSizeProperty,
+      textColorProperty,
       latrellSprewellFontSize,
       numberType
     ); // .FontSize
@@ -6154,7 +6154,7 @@ public class Screen215 extends Form implements Runnable {
   static Object configureLatrellSprewellButtonRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButton,
-      widthProperty,
+      columnProperty,
       alternateSize,
       numberType
     ); // .Width
@@ -6166,7 +6166,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Image
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButton,
-      heightProperty,
+      rowProperty,
       alternateSize,
       numberType
     ); // .Height
@@ -6178,7 +6178,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Text
     return runtime.setAndCoerceProperty$Ex(
       latrellSprewellButton,
-      fontSizeProperty,
+      textColorProperty,
       latrellSprewellFontSize,
       numberType
     ); // .FontSize
@@ -6295,7 +6295,7 @@ public class Screen215 extends Form implements Runnable {
   static Object configureEltonBrandButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       eltonBrandButton,
-      widthProperty,
+      columnProperty,
       standardSize,
       numberType
     ); // .Width
@@ -6307,7 +6307,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Image
     runtime.setAndCoerceProperty$Ex(
       eltonBrandButton,
-      heightProperty,
+      rowProperty,
       standardSize,
       numberType
     ); // .Height
@@ -6319,7 +6319,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Text
     return runtime.setAndCoerceProperty$Ex(
       eltonBrandButton,
-      fontSizeProperty,
+      textColorProperty,
       eltonBrandFontSize,
       numberType
     ); // .FontSize
@@ -6332,7 +6332,7 @@ public class Screen215 extends Form implements Runnable {
   static Object configureEltonBrandButtonRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       eltonBrandButton,
-      widthProperty,
+      columnProperty,
       standardSize,
       numberType
     ); // .Width
@@ -6344,7 +6344,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Image
     runtime.setAndCoerceProperty$Ex(
       eltonBrandButton,
-      heightProperty,
+      rowProperty,
       standardSize,
       numberType
     ); // .Height
@@ -6356,7 +6356,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Text
     return runtime.setAndCoerceProperty$Ex(
       eltonBrandButton,
-      fontSizeProperty,
+      textColorProperty,
       eltonBrandFontSize,
       numberType
     ); // .FontSize
@@ -6392,7 +6392,7 @@ public class Screen215 extends Form implements Runnable {
   static Object configureDominiqueWilkinsButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       dominiqueWilkinsButton,
-      widthProperty,
+      columnProperty,
       alternateSize,
       numberType
     ); // .Width
@@ -6404,7 +6404,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Image
     runtime.setAndCoerceProperty$Ex(
       dominiqueWilkinsButton,
-      heightProperty,
+      rowProperty,
       standardSize,
       numberType
     ); // .Height
@@ -6416,7 +6416,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Text
     return runtime.setAndCoerceProperty$Ex(
       dominiqueWilkinsButton,
-      fontSizeProperty,
+      textColorProperty,
       dominiqueWilkinsFontSize,
       numberType
     ); // .FontSize
@@ -6429,7 +6429,7 @@ public class Screen215 extends Form implements Runnable {
   static Object configureDominiqueWilkinsButtonRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       dominiqueWilkinsButton,
-      widthProperty,
+      columnProperty,
       alternateSize,
       numberType
     ); // .Width
@@ -6441,7 +6441,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Image
     runtime.setAndCoerceProperty$Ex(
       dominiqueWilkinsButton,
-      heightProperty,
+      rowProperty,
       standardSize,
       numberType
     ); // .Height
@@ -6453,7 +6453,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Text
     return runtime.setAndCoerceProperty$Ex(
       dominiqueWilkinsButton,
-      fontSizeProperty,
+      textColorProperty,
       dominiqueWilkinsFontSize,
       numberType
     ); // .FontSize
@@ -6532,7 +6532,7 @@ public class Screen215 extends Form implements Runnable {
   static Object configureLaurentKoscielnyButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       laurentKoscielnyButton,
-      widthProperty,
+      columnProperty,
       standardSize,
       numberType
     ); // .Width
@@ -6544,7 +6544,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Image
     runtime.setAndCoerceProperty$Ex(
       laurentKoscielnyButton,
-      heightProperty,
+      rowProperty,
       alternateSize,
       numberType
     ); // .Height
@@ -6556,7 +6556,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Text
     return runtime.setAndCoerceProperty$Ex(
       laurentKoscielnyButton,
-      fontSizeProperty,
+      textColorProperty,
       laurentKoscielnyFontSize,
       numberType
     ); // .FontSize
@@ -6569,7 +6569,7 @@ public class Screen215 extends Form implements Runnable {
   static Object configureLaurentKoscielnyButtonRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       laurentKoscielnyButton,
-      widthProperty,
+      columnProperty,
       standardSize,
       numberType
     ); // .Width
@@ -6581,7 +6581,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Image
     runtime.setAndCoerceProperty$Ex(
       laurentKoscielnyButton,
-      heightProperty,
+      rowProperty,
       alternateSize,
       numberType
     ); // .Height
@@ -6593,7 +6593,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Text
     return runtime.setAndCoerceProperty$Ex(
       laurentKoscielnyButton,
-      fontSizeProperty,
+      textColorProperty,
       laurentKoscielnyFontSize,
       numberType
     ); // .FontSize
@@ -6629,7 +6629,7 @@ public class Screen215 extends Form implements Runnable {
   static Object configureJoeJohnsonButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       joeJohnsonButton,
-      widthProperty,
+      columnProperty,
       alternateSize,
       numberType
     ); // .Width
@@ -6641,7 +6641,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Image
     runtime.setAndCoerceProperty$Ex(
       joeJohnsonButton,
-      heightProperty,
+      rowProperty,
       alternateSize,
       numberType
     ); // .Height
@@ -6653,7 +6653,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Text
     return runtime.setAndCoerceProperty$Ex(
       joeJohnsonButton,
-      fontSizeProperty,
+      textColorProperty,
       joeJohnsonFontSize,
       numberType
     ); // .FontSize
@@ -6666,7 +6666,7 @@ public class Screen215 extends Form implements Runnable {
   static Object configureJoeJohnsonButtonRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       joeJohnsonButton,
-      widthProperty,
+      columnProperty,
       alternateSize,
       numberType
     ); // .Width
@@ -6678,7 +6678,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Image
     runtime.setAndCoerceProperty$Ex(
       joeJohnsonButton,
-      heightProperty,
+      rowProperty,
       alternateSize,
       numberType
     ); // .Height
@@ -6690,7 +6690,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Text
     return runtime.setAndCoerceProperty$Ex(
       joeJohnsonButton,
-      fontSizeProperty,
+      textColorProperty,
       joeJohnsonFontSize,
       numberType
     ); // .FontSize
@@ -6805,7 +6805,7 @@ public class Screen215 extends Form implements Runnable {
   static Object configureLatrellSprewellButtonAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButtonAlt,
-      widthProperty,
+      columnProperty,
       standardSize,
       numberType
     ); // .Width
@@ -6817,7 +6817,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Image
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButtonAlt,
-      heightProperty,
+      rowProperty,
       standardSize,
       numberType
     ); // .Height
@@ -6829,7 +6829,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Text
     return runtime.setAndCoerceProperty$Ex(
       latrellSprewellButtonAlt,
-      fontSizeProperty,
+      textColorProperty,
       latrellSprewellAltFontSize,
       numberType
     ); // .FontSize
@@ -6842,7 +6842,7 @@ public class Screen215 extends Form implements Runnable {
   static Object configureLatrellSprewellButtonAltRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButtonAlt,
-      widthProperty,
+      columnProperty,
       standardSize,
       numberType
     ); // .Width
@@ -6854,7 +6854,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Image
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButtonAlt,
-      heightProperty,
+      rowProperty,
       standardSize,
       numberType
     ); // .Height
@@ -6866,7 +6866,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Text
     return runtime.setAndCoerceProperty$Ex(
       latrellSprewellButtonAlt,
-      fontSizeProperty,
+      textColorProperty,
       latrellSprewellAltFontSize,
       numberType
     ); // .FontSize
@@ -6902,7 +6902,7 @@ public class Screen215 extends Form implements Runnable {
   static Object configurePauGasolButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       pauGasolButton,
-      widthProperty,
+      columnProperty,
       alternateSize,
       numberType
     ); // .Width
@@ -6914,7 +6914,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Image
     runtime.setAndCoerceProperty$Ex(
       pauGasolButton,
-      heightProperty,
+      rowProperty,
       standardSize,
       numberType
     ); // .Height
@@ -6926,7 +6926,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Text
     return runtime.setAndCoerceProperty$Ex(
       pauGasolButton,
-      fontSizeProperty,
+      textColorProperty,
       pauGasolFontSize,
       numberType
     ); // .FontSize
@@ -6939,7 +6939,7 @@ public class Screen215 extends Form implements Runnable {
   static Object configurePauGasolButtonRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       pauGasolButton,
-      widthProperty,
+      columnProperty,
       alternateSize,
       numberType
     ); // .Width
@@ -6951,7 +6951,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Image
     runtime.setAndCoerceProperty$Ex(
       pauGasolButton,
-      heightProperty,
+      rowProperty,
       standardSize,
       numberType
     ); // .Height
@@ -6963,7 +6963,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Text
     return runtime.setAndCoerceProperty$Ex(
       pauGasolButton,
-      fontSizeProperty,
+      textColorProperty,
       pauGasolFontSize,
       numberType
     ); // .FontSize
@@ -7000,7 +7000,7 @@ public class Screen215 extends Form implements Runnable {
   static Object configureTonyParkerButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       button71Name,
-      widthProperty,
+      columnProperty,
       standardSize,
       numberType
     ); // .Width
@@ -7012,7 +7012,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Image
     runtime.setAndCoerceProperty$Ex(
       button71Name,
-      heightProperty,
+      rowProperty,
       alternateSize,
       numberType
     ); // .Height
@@ -7024,7 +7024,7 @@ public class Screen215 extends Form implements Runnable {
     ); // .Text
     return runtime.setAndCoerceProperty$Ex(
       button71Name,
-      fontSizeProperty,
+      textColorProperty,
       tonyParkerFontSize,
       numberType
     ); // .FontSize
@@ -7037,11 +7037,11 @@ public class Screen215 extends Form implements Runnable {
    * text and the sizes and number as property values.
    */
   static Object lambda212() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button71Name, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button71Name, columnProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button71Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button71Name, heightProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button71Name, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(button71Name, textProperty, "Tony Parker", textType);
-    return runtime.setAndCoerceProperty$Ex(button71Name, fontSizeProperty, tonyParkerFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button71Name, textColorProperty, tonyParkerFontSize, numberType);
   }
 
 
@@ -7064,11 +7064,11 @@ public class Screen215 extends Form implements Runnable {
    * alternateSize.
    */
   static Object initJohnHavlicekButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bu13Name, widthProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bu13Name, columnProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(bu13Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(bu13Name, heightProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bu13Name, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(bu13Name, textProperty, "John Havlicek", textType);
-    return runtime.setAndCoerceProperty$Ex(bu13Name, fontSizeProperty, bu13White, numberType);
+    return runtime.setAndCoerceProperty$Ex(bu13Name, textColorProperty, bu13White, numberType);
   }
 
 
@@ -7077,11 +7077,11 @@ public class Screen215 extends Form implements Runnable {
    * either one, or both, leaves the button in the same state.
    */
   static Object initJohnHavlicekButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bu13Name, widthProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bu13Name, columnProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(bu13Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(bu13Name, heightProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bu13Name, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(bu13Name, textProperty, "John Havlicek", textType);
-    return runtime.setAndCoerceProperty$Ex(bu13Name, fontSizeProperty, bu13White, numberType);
+    return runtime.setAndCoerceProperty$Ex(bu13Name, textColorProperty, bu13White, numberType);
   }
 
 
@@ -7161,11 +7161,11 @@ public class Screen215 extends Form implements Runnable {
    * This button takes standardSize for both its width and its height.
    */
   static Object initKevinGarnettButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bBu14Name, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bBu14Name, columnProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(bBu14Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(bBu14Name, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bBu14Name, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(bBu14Name, textProperty, "Kevin Garnett", textType);
-    return runtime.setAndCoerceProperty$Ex(bBu14Name, fontSizeProperty, bBu14White, numberType);
+    return runtime.setAndCoerceProperty$Ex(bBu14Name, textColorProperty, bBu14White, numberType);
   }
 
 
@@ -7173,11 +7173,11 @@ public class Screen215 extends Form implements Runnable {
    * Same values as initKevinGarnettButton.
    */
   static Object initKevinGarnettButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bBu14Name, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bBu14Name, columnProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(bBu14Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(bBu14Name, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bBu14Name, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(bBu14Name, textProperty, "Kevin Garnett", textType);
-    return runtime.setAndCoerceProperty$Ex(bBu14Name, fontSizeProperty, bBu14White, numberType);
+    return runtime.setAndCoerceProperty$Ex(bBu14Name, textColorProperty, bBu14White, numberType);
   }
 
 
@@ -7208,11 +7208,11 @@ public class Screen215 extends Form implements Runnable {
    * Width uses alternateSize and height uses standardSize.
    */
   static Object initNateArchibaldButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button74Name, widthProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button74Name, columnProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(button74Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button74Name, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button74Name, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button74Name, textProperty, "Nate Archibald", textType);
-    return runtime.setAndCoerceProperty$Ex(button74Name, fontSizeProperty, button74White, numberType);
+    return runtime.setAndCoerceProperty$Ex(button74Name, textColorProperty, button74White, numberType);
   }
 
 
@@ -7220,11 +7220,11 @@ public class Screen215 extends Form implements Runnable {
    * Same values as initNateArchibaldButton.
    */
   static Object initNateArchibaldButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button74Name, widthProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button74Name, columnProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(button74Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button74Name, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button74Name, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button74Name, textProperty, "Nate Archibald", textType);
-    return runtime.setAndCoerceProperty$Ex(button74Name, fontSizeProperty, button74White, numberType);
+    return runtime.setAndCoerceProperty$Ex(button74Name, textColorProperty, button74White, numberType);
   }
 
 
@@ -7246,11 +7246,11 @@ public class Screen215 extends Form implements Runnable {
    * Width uses standardSize and height uses alternateSize.
    */
   static Object initJeffMaloneButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button75Name, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button75Name, columnProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button75Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button75Name, heightProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button75Name, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(button75Name, textProperty, "Jeff Malone", textType);
-    return runtime.setAndCoerceProperty$Ex(button75Name, fontSizeProperty, button75White, numberType);
+    return runtime.setAndCoerceProperty$Ex(button75Name, textColorProperty, button75White, numberType);
   }
 
 
@@ -7258,11 +7258,11 @@ public class Screen215 extends Form implements Runnable {
    * Same values as initJeffMaloneButton.
    */
   static Object initJeffMaloneButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button75Name, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button75Name, columnProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button75Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button75Name, heightProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button75Name, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(button75Name, textProperty, "Jeff Malone", textType);
-    return runtime.setAndCoerceProperty$Ex(button75Name, fontSizeProperty, button75White, numberType);
+    return runtime.setAndCoerceProperty$Ex(button75Name, textColorProperty, button75White, numberType);
   }
 
 
@@ -7284,11 +7284,11 @@ public class Screen215 extends Form implements Runnable {
    * This button takes alternateSize for both its width and its height.
    */
   static Object initJoeJohnsonButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button76Name, widthProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button76Name, columnProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(button76Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button76Name, heightProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button76Name, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(button76Name, textProperty, "Joe Johnson", textType);
-    return runtime.setAndCoerceProperty$Ex(button76Name, fontSizeProperty, button76White, numberType);
+    return runtime.setAndCoerceProperty$Ex(button76Name, textColorProperty, button76White, numberType);
   }
 
 
@@ -7296,11 +7296,11 @@ public class Screen215 extends Form implements Runnable {
    * Same values as initJoeJohnsonButton.
    */
   static Object initJoeJohnsonButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button76Name, widthProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button76Name, columnProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(button76Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button76Name, heightProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button76Name, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(button76Name, textProperty, "Joe Johnson", textType);
-    return runtime.setAndCoerceProperty$Ex(button76Name, fontSizeProperty, button76White, numberType);
+    return runtime.setAndCoerceProperty$Ex(button76Name, textColorProperty, button76White, numberType);
   }
 
 
@@ -7369,11 +7369,11 @@ public class Screen215 extends Form implements Runnable {
      * This button takes standardSize for both its width and its height.
      */
     static Object initEltonBrandButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button77Name, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button77Name, columnProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button77Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button77Name, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button77Name, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button77Name, textProperty, "Elton Brand", textType);
-    return runtime.setAndCoerceProperty$Ex(button77Name, fontSizeProperty, button77White, numberType);
+    return runtime.setAndCoerceProperty$Ex(button77Name, textColorProperty, button77White, numberType);
   }
 
 
@@ -7381,11 +7381,11 @@ public class Screen215 extends Form implements Runnable {
    * Same values as initEltonBrandButton.
    */
   static Object initEltonBrandButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button77Name, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button77Name, columnProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button77Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button77Name, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button77Name, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button77Name, textProperty, "Elton Brand", textType);
-    return runtime.setAndCoerceProperty$Ex(button77Name, fontSizeProperty, button77White, numberType);
+    return runtime.setAndCoerceProperty$Ex(button77Name, textColorProperty, button77White, numberType);
   }
 
 
@@ -7406,11 +7406,11 @@ public class Screen215 extends Form implements Runnable {
    * Width uses alternateSize and height uses standardSize.
    */
   static Object lambda237() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button78Name, widthProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button78Name, columnProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(button78Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button78Name, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button78Name, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button78Name, textProperty, "Chris Webber", textType);
-    return runtime.setAndCoerceProperty$Ex(button78Name, fontSizeProperty, button78White, numberType);
+    return runtime.setAndCoerceProperty$Ex(button78Name, textColorProperty, button78White, numberType);
   }
 
 
@@ -7418,11 +7418,11 @@ public class Screen215 extends Form implements Runnable {
    * Same values as lambda237.
    */
   static Object initChrisWebberButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button78Name, widthProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button78Name, columnProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(button78Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button78Name, heightProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button78Name, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button78Name, textProperty, "Chris Webber", textType);
-    return runtime.setAndCoerceProperty$Ex(button78Name, fontSizeProperty, button78White, numberType);
+    return runtime.setAndCoerceProperty$Ex(button78Name, textColorProperty, button78White, numberType);
   }
 
 
@@ -7443,11 +7443,11 @@ public class Screen215 extends Form implements Runnable {
    * Width uses standardSize and height uses alternateSize.
    */
   static Object initAlexEnglishButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bu15Name, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bu15Name, columnProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(bu15Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(bu15Name, heightProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bu15Name, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(bu15Name, textProperty, "Alex English", textType);
-    return runtime.setAndCoerceProperty$Ex(bu15Name, fontSizeProperty, bu15White, numberType);
+    return runtime.setAndCoerceProperty$Ex(bu15Name, textColorProperty, bu15White, numberType);
   }
 
 
@@ -7455,11 +7455,11 @@ public class Screen215 extends Form implements Runnable {
    * Same values as initAlexEnglishButton.
    */
   static Object initAlexEnglishButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bu15Name, widthProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bu15Name, columnProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(bu15Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(bu15Name, heightProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bu15Name, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(bu15Name, textProperty, "Alex English", textType);
-    return runtime.setAndCoerceProperty$Ex(bu15Name, fontSizeProperty, bu15White, numberType);
+    return runtime.setAndCoerceProperty$Ex(bu15Name, textColorProperty, bu15White, numberType);
   }
 
 
@@ -7491,11 +7491,11 @@ public class Screen215 extends Form implements Runnable {
      * components.
      */
     static Object initJeffMaloneButtonLater() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button80Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button80Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button80Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button80Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button80Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button80Name, textProperty, "Jeff Malone", textType);
-        return runtime.setAndCoerceProperty$Ex(button80Name, fontSizeProperty, button80White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button80Name, textColorProperty, button80White, numberType);
     }
 
 
@@ -7503,11 +7503,11 @@ public class Screen215 extends Form implements Runnable {
      * Same values as initJeffMaloneButtonLater.
      */
     static Object initJeffMaloneButtonLaterAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button80Name, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button80Name, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button80Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button80Name, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button80Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button80Name, textProperty, "Jeff Malone", textType);
-        return runtime.setAndCoerceProperty$Ex(button80Name, fontSizeProperty, button80White, numberType);
+        return runtime.setAndCoerceProperty$Ex(button80Name, textColorProperty, button80White, numberType);
     }
 
 
@@ -7547,20 +7547,20 @@ public class Screen215 extends Form implements Runnable {
      * differ in size.
      */
     static Object styleButton627() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral627,widthProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral627,columnProperty,standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral627,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral627,heightProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral627,rowProperty,standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral627,textProperty,"Vlade Divac", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral627,fontSizeProperty,intLiteral628, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral627,textColorProperty,intLiteral628, numberType);
       }
 
 
     static Object styleButton627Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral627,widthProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral627,columnProperty,standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral627,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral627,heightProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral627,rowProperty,standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral627,textProperty,"Vlade Divac", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral627,fontSizeProperty,intLiteral628, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral627,textColorProperty,intLiteral628, numberType);
       }
 
 
@@ -7588,20 +7588,20 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object styleButton633() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral633,widthProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral633,columnProperty,alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral633,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral633,heightProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral633,rowProperty,standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral633,textProperty,"Rik Smits", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral633,fontSizeProperty,intLiteral634, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral633,textColorProperty,intLiteral634, numberType);
       }
 
 
     static Object styleButton633Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral633,widthProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral633,columnProperty,alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral633,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral633,heightProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral633,rowProperty,standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral633,textProperty,"Rik Smits", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral633,fontSizeProperty,intLiteral634, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral633,textColorProperty,intLiteral634, numberType);
       }
 
 
@@ -7621,20 +7621,20 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object styleButton639() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral639,widthProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral639,columnProperty,standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral639,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral639,heightProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral639,rowProperty,alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral639,textProperty,"Reggie Miller", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral639,fontSizeProperty,intLiteral640, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral639,textColorProperty,intLiteral640, numberType);
       }
 
 
     static Object styleButton639Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral639,widthProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral639,columnProperty,standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral639,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral639,heightProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral639,rowProperty,alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral639,textProperty,"Reggie Miller", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral639,fontSizeProperty,intLiteral640, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral639,textColorProperty,intLiteral640, numberType);
       }
 
 
@@ -7674,20 +7674,20 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object styleButton648() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral648,widthProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral648,columnProperty,alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral648,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral648,heightProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral648,rowProperty,alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral648,textProperty,"Nate Archibald", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral648,fontSizeProperty,intLiteral649, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral648,textColorProperty,intLiteral649, numberType);
       }
 
 
     static Object styleButton648Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral648,widthProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral648,columnProperty,alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral648,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral648,heightProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral648,rowProperty,alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral648,textProperty,"Nate Archibald", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral648,fontSizeProperty,intLiteral649, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral648,textColorProperty,intLiteral649, numberType);
       }
 
 
@@ -7723,20 +7723,20 @@ public class Screen215 extends Form implements Runnable {
     static Object disableButton643Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(symbolLiteral643,visibleProperty,Boolean.FALSE, booleanType); }
 
     static Object styleButton661() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral661,widthProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral661,columnProperty,standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral661,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral661,heightProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral661,rowProperty,standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral661,textProperty,"Michael Finley", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral661,fontSizeProperty,intLiteral662, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral661,textColorProperty,intLiteral662, numberType);
       }
 
 
     static Object styleButton661Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral661,widthProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral661,columnProperty,standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral661,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral661,heightProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral661,rowProperty,standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral661,textProperty,"Michael Finley", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral661,fontSizeProperty,intLiteral662, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral661,textColorProperty,intLiteral662, numberType);
       }
 
 
@@ -7756,20 +7756,20 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object styleButton667() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral667,widthProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral667,columnProperty,alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral667,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral667,heightProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral667,rowProperty,standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral667,textProperty,"Joe Johnson", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral667,fontSizeProperty,intLiteral668, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral667,textColorProperty,intLiteral668, numberType);
       }
 
 
     static Object styleButton667Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral667,widthProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral667,columnProperty,alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral667,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral667,heightProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral667,rowProperty,standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral667,textProperty,"Joe Johnson", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral667,fontSizeProperty,intLiteral668, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral667,textColorProperty,intLiteral668, numberType);
       }
 
 
@@ -7789,20 +7789,20 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object styleButton673() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral673,widthProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral673,columnProperty,standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral673,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral673,heightProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral673,rowProperty,alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral673,textProperty,"Grant Hill", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral673,fontSizeProperty,intLiteral674, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral673,textColorProperty,intLiteral674, numberType);
       }
 
 
     static Object styleButton673Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral673,widthProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral673,columnProperty,standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral673,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral673,heightProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral673,rowProperty,alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral673,textProperty,"Grant Hill", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral673,fontSizeProperty,intLiteral674, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral673,textColorProperty,intLiteral674, numberType);
       }
 
 
@@ -7822,20 +7822,20 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object styleButton679() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral679,widthProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral679,columnProperty,alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral679,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral679,heightProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral679,rowProperty,alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral679,textProperty,"Jerry West", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral679,fontSizeProperty,intLiteral680, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral679,textColorProperty,intLiteral680, numberType);
       }
 
 
     static Object styleButton679Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral679,widthProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral679,columnProperty,alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral679,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral679,heightProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral679,rowProperty,alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral679,textProperty,"Jerry West", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral679,fontSizeProperty,intLiteral680, numberType);
+    return runtime.setAndCoerceProperty$Ex(symbolLiteral679,textColorProperty,intLiteral680, numberType);
       }
 
 
@@ -7882,20 +7882,20 @@ public class Screen215 extends Form implements Runnable {
     static Object disableButton683Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(symbolLiteral683,visibleProperty,Boolean.FALSE, booleanType); }
 
     static Object styleButton695() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button89Name,widthProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button89Name,columnProperty,standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button89Name,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button89Name,heightProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button89Name,rowProperty,standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button89Name,textProperty,"Pau Gasol", textType);
-    return runtime.setAndCoerceProperty$Ex(button89Name,fontSizeProperty,button89White, numberType);
+    return runtime.setAndCoerceProperty$Ex(button89Name,textColorProperty,button89White, numberType);
       }
 
 
     static Object styleButton695Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button89Name,widthProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button89Name,columnProperty,standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button89Name,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button89Name,heightProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button89Name,rowProperty,standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(button89Name,textProperty,"Pau Gasol", textType);
-    return runtime.setAndCoerceProperty$Ex(button89Name,fontSizeProperty,button89White, numberType);
+    return runtime.setAndCoerceProperty$Ex(button89Name,textColorProperty,button89White, numberType);
       }
 
 
@@ -7919,11 +7919,11 @@ public class Screen215 extends Form implements Runnable {
      * other style helpers and returns the result of the font-size write.
      */
     static Object styleButton701() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bu18Name,widthProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bu18Name,columnProperty,alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(bu18Name,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(bu18Name,heightProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bu18Name,rowProperty,standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(bu18Name,textProperty,"Paul Pierce", textType);
-    return runtime.setAndCoerceProperty$Ex(bu18Name,fontSizeProperty,bu18White, numberType);
+    return runtime.setAndCoerceProperty$Ex(bu18Name,textColorProperty,bu18White, numberType);
       }
 
     /**
@@ -7934,11 +7934,11 @@ public class Screen215 extends Form implements Runnable {
      */
     // Sets Column, Image, Row, Text and TextColor, as the other answer buttons' thunks do.
     static Object answerButton(SimpleSymbol button, IntNum column, IntNum row, String text, IntNum textColor) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button, widthProperty, column, numberType);
+        runtime.setAndCoerceProperty$Ex(button, columnProperty, column, numberType);
         runtime.setAndCoerceProperty$Ex(button, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button, heightProperty, row, numberType);
+        runtime.setAndCoerceProperty$Ex(button, rowProperty, row, numberType);
         runtime.setAndCoerceProperty$Ex(button, textProperty, text, textType);
-        return runtime.setAndCoerceProperty$Ex(button, fontSizeProperty, textColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button, textColorProperty, textColor, numberType);
     }
 
     // Wrong answer: lower the score by the step.
@@ -8017,11 +8017,11 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object initEwingAnswerButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ewingAnswerButton, widthProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(ewingAnswerButton, columnProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(ewingAnswerButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(ewingAnswerButton, heightProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(ewingAnswerButton, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(ewingAnswerButton, textProperty, "Patrick Ewing", textType);
-        return runtime.setAndCoerceProperty$Ex(ewingAnswerButton, fontSizeProperty, bu20White, numberType);
+        return runtime.setAndCoerceProperty$Ex(ewingAnswerButton, textColorProperty, bu20White, numberType);
     }
 
 
@@ -8090,12 +8090,12 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object initInfoLabel() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label4Name, componentHeightProp, fontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, fontSize, numberType);
     }
 
 
     static Object initInfoLabel2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label4Name, componentHeightProp, fontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, fontSize, numberType);
     }
 
 
