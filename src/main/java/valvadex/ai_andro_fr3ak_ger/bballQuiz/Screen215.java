@@ -736,19 +736,19 @@ public class Screen215 extends Form implements Runnable {
     static final SimpleSymbol button71ClickEvent;
     static final PairWithPosition button71Position;
     static final FString button71TypeAgain;
-    static final IntNum tonyParkerFontSize;
+    static final IntNum button71White;
     static final SimpleSymbol button71Name;
     static final FString button71Type;
     static final SimpleSymbol button70ClickEvent;
     static final PairWithPosition button70ScoreSubtractPosition;
     static final FString button70TypeAgain;
-    static final IntNum pauGasolFontSize;
+    static final IntNum pauGasolWhite;
     static final SimpleSymbol pauGasolButton;
     static final FString button70Type;
     static final SimpleSymbol button69ClickEvent;
     static final PairWithPosition button69ScoreSubtractPosition;
     static final FString button69TypeAgain;
-    static final IntNum latrellSprewellAltFontSize;
+    static final IntNum latrellSprewellAltWhite;
     static final SimpleSymbol latrellSprewellButtonAlt;
     static final FString button69Type;
     static final FString tableArrangement13TypeAgain;
@@ -761,13 +761,13 @@ public class Screen215 extends Form implements Runnable {
     static final SimpleSymbol button68ClickEvent;
     static final PairWithPosition button68ScoreSubtractPosition;
     static final FString button68TypeAgain;
-    static final IntNum joeJohnsonFontSize;
+    static final IntNum joeJohnsonWhite;
     static final SimpleSymbol joeJohnsonButton;
     static final FString button68Type;
     static final SimpleSymbol button67ClickEvent;
     static final PairWithPosition button67ScoreSubtractPosition;
     static final FString button67TypeAgain;
-    static final IntNum laurentKoscielnyFontSize;
+    static final IntNum laurentKoscielnyWhite;
     static final SimpleSymbol laurentKoscielnyButton;
     static final FString button67Type;
     static final SimpleSymbol bu12ClickEvent;
@@ -776,13 +776,13 @@ public class Screen215 extends Form implements Runnable {
     static final SimpleSymbol havlicekAnswerArrangement;
     static final SimpleSymbol havlicekImageArrangement;
     static final FString bu12TypeAgain;
-    static final IntNum dominiqueWilkinsFontSize;
+    static final IntNum dominiqueWilkinsWhite;
     static final SimpleSymbol dominiqueWilkinsButton;
     static final FString bu12Type;
     static final SimpleSymbol button65ClickEvent;
     static final PairWithPosition button65ScoreSubtractPosition;
     static final FString button65TypeAgain;
-    static final IntNum eltonBrandFontSize;
+    static final IntNum eltonBrandWhite;
     static final SimpleSymbol eltonBrandButton;
     static final FString button65Type;
     static final FString tableArrangement12TypeAgain;
@@ -795,19 +795,19 @@ public class Screen215 extends Form implements Runnable {
     static final SimpleSymbol button55ClickEvent;
     static final PairWithPosition button55ScoreSubtractPosition;
     static final FString button55TypeAgain;
-    static final IntNum latrellSprewellFontSize;
+    static final IntNum latrellSprewellWhite;
     static final SimpleSymbol latrellSprewellButton;
     static final FString button55Type;
     static final SimpleSymbol button54ClickEvent;
     static final PairWithPosition button54ScoreSubtractPosition;
     static final FString button54TypeAgain;
-    static final IntNum nateArchibaldFontSize;
+    static final IntNum nateArchibaldWhite;
     static final SimpleSymbol nateArchibaldButton;
     static final FString button54Type;
     static final SimpleSymbol button53ClickEvent;
     static final PairWithPosition button53ScoreSubtractPosition;
     static final FString button53TypeAgain;
-    static final IntNum jeffMaloneFontSize;
+    static final IntNum jeffMaloneWhite;
     static final SimpleSymbol jeffMaloneButton;
     static final FString button53Type;
     static final SimpleSymbol bu11ClickEvent;
@@ -816,7 +816,7 @@ public class Screen215 extends Form implements Runnable {
     static final SimpleSymbol wilkinsAnswerArrangement;
     static final SimpleSymbol wilkinsImageArrangement;
     static final FString bu11TypeAgain;
-    static final IntNum oscarRobertsonFontSize;
+    static final IntNum oscarRobertsonWhite;
     static final SimpleSymbol oscarRobertsonButton;
     static final FString bu11Type;
     static final FString tableArrangement11TypeAgain;
@@ -982,7 +982,7 @@ public class Screen215 extends Form implements Runnable {
     static final SimpleSymbol tableArrangement7Name;
     static final SimpleSymbol horizontalArrangement7Name;
     static final FString bu6TypeAgain;
-    static final IntNum shaquilleONealButtonValue;
+    static final IntNum shaquilleONealWhite;
     static final SimpleSymbol shaquilleONealButton;
     static final FString bu6Type;
     static final FString tableArrangement6TypeAgain;
@@ -995,7 +995,7 @@ public class Screen215 extends Form implements Runnable {
     static final SimpleSymbol button25ClickEvent;
     static final PairWithPosition button25ClickArgTypes;
     static final FString button25TypeAgain;
-    static final IntNum tonyParkerButtonValue;
+    static final IntNum tonyParkerWhite;
     static final SimpleSymbol tonyParkerButton;
     static final FString button25Type;
     static final SimpleSymbol bu5ClickEvent;
@@ -1004,19 +1004,19 @@ public class Screen215 extends Form implements Runnable {
     static final SimpleSymbol shaquilleSecondArrangement;
     static final SimpleSymbol shaquilleFirstArrangement;
     static final FString bu5TypeAgain;
-    static final IntNum wiltChamberlainButtonValue;
+    static final IntNum wiltChamberlainWhite;
     static final SimpleSymbol wiltChamberlainButton;
     static final FString bu5Type;
     static final SimpleSymbol button23ClickEvent;
     static final PairWithPosition button23ClickArgTypes;
     static final FString button23TypeAgain;
-    static final IntNum secondJackSikmaButtonValue;
+    static final IntNum secondJackSikmaWhite;
     static final SimpleSymbol secondJackSikmaButton;
     static final FString button23Type;
     static final SimpleSymbol button22ClickEvent;
     static final PairWithPosition button22ClickArgTypes;
     static final FString button22TypeAgain;
-    static final IntNum steveNashButtonValue;
+    static final IntNum steveNashWhite;
     static final SimpleSymbol steveNashButton;
     static final FString button22Type;
     static final FString tableArrangement5TypeAgain;
@@ -1032,25 +1032,25 @@ public class Screen215 extends Form implements Runnable {
     static final SimpleSymbol wiltSecondArrangement;
     static final SimpleSymbol wiltFirstArrangement;
     static final FString bu4TypeAgain;
-    static final IntNum kobeBryantButtonValue;
+    static final IntNum kobeBryantWhite;
     static final SimpleSymbol kobeBryantButton;
     static final FString bu4Type;
     static final SimpleSymbol button19ClickEvent;
     static final PairWithPosition button19ClickArgTypes;
     static final FString button19TypeAgain;
-    static final IntNum jackSikmaButtonValue;
+    static final IntNum jackSikmaWhite;
     static final SimpleSymbol jackSikmaButton;
     static final FString button19Type;
     static final SimpleSymbol button18ClickEvent;
     static final PairWithPosition button18ClickArgTypes;
     static final FString button18TypeAgain;
-    static final IntNum bobCousyButtonValue;
+    static final IntNum bobCousyWhite;
     static final SimpleSymbol bobCousyButton;
     static final FString button18Type;
     static final SimpleSymbol button17ClickEvent;
     static final PairWithPosition button17ClickArgTypes;
     static final FString button17TypeAgain;
-    static final IntNum grantHillButtonValue;
+    static final IntNum grantHillWhite;
     static final SimpleSymbol grantHillButton;
     static final FString button17Type;
     static final FString tableArrangement4TypeAgain;
@@ -1063,13 +1063,13 @@ public class Screen215 extends Form implements Runnable {
     static final SimpleSymbol button15ClickEvent;
     static final PairWithPosition button15ClickArgTypes;
     static final FString button15TypeAgain;
-    static final IntNum chrisWebberButtonValue;
+    static final IntNum secondChrisWebberWhite;
     static final SimpleSymbol secondChrisWebberButton;
     static final FString button15Type;
     static final SimpleSymbol button14ClickEvent;
     static final PairWithPosition button14SubtractTypes;
     static final FString button14TypeAgain;
-    static final IntNum michaelFinleyButtonWidth;
+    static final IntNum michaelFinleyWhite;
     static final SimpleSymbol michaelFinleyButton;
     static final FString button14Type;
     static final SimpleSymbol bu3ClickEvent;
@@ -1078,13 +1078,13 @@ public class Screen215 extends Form implements Runnable {
     static final SimpleSymbol kobeSecondArrangement;
     static final SimpleSymbol kobeFirstArrangement;
     static final FString bu3TypeAgain;
-    static final IntNum michaelJordanButtonWidth;
+    static final IntNum michaelJordanWhite;
     static final SimpleSymbol michaelJordanButton;
     static final FString bu3Type;
     static final SimpleSymbol button12ClickEvent;
     static final PairWithPosition button12SubtractTypes;
     static final FString button12TypeAgain;
-    static final IntNum buckWilliamsButtonWidth;
+    static final IntNum buckWilliamsWhite;
     static final SimpleSymbol buckWilliamsButton;
     static final FString button12Type;
     static final FString tableArrangement3TypeAgain;
@@ -1097,19 +1097,19 @@ public class Screen215 extends Form implements Runnable {
     static final SimpleSymbol button10ClickEvent;
     static final PairWithPosition button10SubtractTypes;
     static final FString button10TypeAgain;
-    static final IntNum bobCousyButtonWidth;
+    static final IntNum button10White;
     static final SimpleSymbol button10Name;
     static final FString button10Type;
     static final SimpleSymbol button9ClickEvent;
     static final PairWithPosition button9SubtractTypes;
     static final FString button9TypeAgain;
-    static final IntNum chrisWebberButtonWidth;
+    static final IntNum chrisWebberWhite;
     static final SimpleSymbol chrisWebberButton;
     static final FString button9Type;
     static final SimpleSymbol button8ClickEvent;
     static final PairWithPosition button8SubtractTypes;
     static final FString button8TypeAgain;
-    static final IntNum latrellSprewellButtonWidth;
+    static final IntNum button8White;
     static final SimpleSymbol button8Name;
     static final FString button8Type;
     static final SimpleSymbol bu2ClickEvent;
@@ -1118,7 +1118,7 @@ public class Screen215 extends Form implements Runnable {
     static final SimpleSymbol questionThreeSecondPart;
     static final SimpleSymbol questionThreeFirstPart;
     static final FString bu2TypeAgain;
-    static final IntNum karlMaloneButtonWidth;
+    static final IntNum karlMaloneWhite;
     static final SimpleSymbol karlMaloneButton;
     static final FString bu2Type;
     static final FString tableArrangement2TypeAgain;
@@ -1131,13 +1131,13 @@ public class Screen215 extends Form implements Runnable {
     static final SimpleSymbol bu1FalschClickEvent;
     static final PairWithPosition bu1falschSubtractTypes;
     static final FString bu1FalschTypeAgain;
-    static final IntNum vladeDivacButtonWidth;
+    static final IntNum vladeDivacWhite;
     static final FString bu1FalschType;
     static final SimpleSymbol bu1RichtigClickEvent;
     static final PairWithPosition bu1RichtigFeedbackTypes;
     static final PairWithPosition bu1RichtigAddTypes;
     static final FString bu1RichtigTypeAgain;
-    static final IntNum kareemButtonWidth;
+    static final IntNum kareemWhite;
     static final IntNum thirdIndex;
     static final FString bu1RichtigType;
     static final SimpleSymbol button4ClickEvent;
@@ -1961,19 +1961,19 @@ public class Screen215 extends Form implements Runnable {
             button71ClickEvent = (SimpleSymbol) new SimpleSymbol("Button71$Click").readResolve();
             button71Position = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 5201932), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 5201923);
             button71TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            tonyParkerFontSize = IntNum.make(new int[]{-1, 0});
+            button71White = IntNum.make(new int[]{-1, 0});
             button71Name = (SimpleSymbol) new SimpleSymbol("Button71").readResolve();
             button71Type = new FString("com.google.appinventor.components.runtime.Button");
             button70ClickEvent = (SimpleSymbol) new SimpleSymbol("Button70$Click").readResolve();
             button70ScoreSubtractPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 5136396), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 5136387);
             button70TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            pauGasolFontSize = IntNum.make(new int[]{-1, 0});
+            pauGasolWhite = IntNum.make(new int[]{-1, 0});
             pauGasolButton = (SimpleSymbol) new SimpleSymbol("Button70").readResolve();
             button70Type = new FString("com.google.appinventor.components.runtime.Button");
             button69ClickEvent = (SimpleSymbol) new SimpleSymbol("Button69$Click").readResolve();
             button69ScoreSubtractPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 5070860), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 5070851);
             button69TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            latrellSprewellAltFontSize = IntNum.make(new int[]{-1, 0});
+            latrellSprewellAltWhite = IntNum.make(new int[]{-1, 0});
             latrellSprewellButtonAlt = (SimpleSymbol) new SimpleSymbol("Button69").readResolve();
             button69Type = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement13TypeAgain = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -1986,13 +1986,13 @@ public class Screen215 extends Form implements Runnable {
             button68ClickEvent = (SimpleSymbol) new SimpleSymbol("Button68$Click").readResolve();
             button68ScoreSubtractPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 4968460), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 4968451);
             button68TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            joeJohnsonFontSize = IntNum.make(new int[]{-1, 0});
+            joeJohnsonWhite = IntNum.make(new int[]{-1, 0});
             joeJohnsonButton = (SimpleSymbol) new SimpleSymbol("Button68").readResolve();
             button68Type = new FString("com.google.appinventor.components.runtime.Button");
             button67ClickEvent = (SimpleSymbol) new SimpleSymbol("Button67$Click").readResolve();
             button67ScoreSubtractPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 4902924), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 4902915);
             button67TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            laurentKoscielnyFontSize = IntNum.make(new int[]{-1, 0});
+            laurentKoscielnyWhite = IntNum.make(new int[]{-1, 0});
             laurentKoscielnyButton = (SimpleSymbol) new SimpleSymbol("Button67").readResolve();
             button67Type = new FString("com.google.appinventor.components.runtime.Button");
             bu12ClickEvent = (SimpleSymbol) new SimpleSymbol("Bu12$Click").readResolve();
@@ -2001,13 +2001,13 @@ public class Screen215 extends Form implements Runnable {
             havlicekAnswerArrangement = (SimpleSymbol) new SimpleSymbol("TableArrangement13").readResolve();
             havlicekImageArrangement = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
             bu12TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            dominiqueWilkinsFontSize = IntNum.make(new int[]{-1, 0});
+            dominiqueWilkinsWhite = IntNum.make(new int[]{-1, 0});
             dominiqueWilkinsButton = (SimpleSymbol) new SimpleSymbol("Bu12").readResolve();
             bu12Type = new FString("com.google.appinventor.components.runtime.Button");
             button65ClickEvent = (SimpleSymbol) new SimpleSymbol("Button65$Click").readResolve();
             button65ScoreSubtractPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 4710412), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 4710403);
             button65TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            eltonBrandFontSize = IntNum.make(new int[]{-1, 0});
+            eltonBrandWhite = IntNum.make(new int[]{-1, 0});
             eltonBrandButton = (SimpleSymbol) new SimpleSymbol("Button65").readResolve();
             button65Type = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement12TypeAgain = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2020,19 +2020,19 @@ public class Screen215 extends Form implements Runnable {
             button55ClickEvent = (SimpleSymbol) new SimpleSymbol("Button55$Click").readResolve();
             button55ScoreSubtractPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 4608012), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 4608003);
             button55TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            latrellSprewellFontSize = IntNum.make(new int[]{-1, 0});
+            latrellSprewellWhite = IntNum.make(new int[]{-1, 0});
             latrellSprewellButton = (SimpleSymbol) new SimpleSymbol("Button55").readResolve();
             button55Type = new FString("com.google.appinventor.components.runtime.Button");
             button54ClickEvent = (SimpleSymbol) new SimpleSymbol("Button54$Click").readResolve();
             button54ScoreSubtractPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 4542476), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 4542467);
             button54TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            nateArchibaldFontSize = IntNum.make(new int[]{-1, 0});
+            nateArchibaldWhite = IntNum.make(new int[]{-1, 0});
             nateArchibaldButton = (SimpleSymbol) new SimpleSymbol("Button54").readResolve();
             button54Type = new FString("com.google.appinventor.components.runtime.Button");
             button53ClickEvent = (SimpleSymbol) new SimpleSymbol("Button53$Click").readResolve();
             button53ScoreSubtractPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 4476940), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 4476931);
             button53TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            jeffMaloneFontSize = IntNum.make(new int[]{-1, 0});
+            jeffMaloneWhite = IntNum.make(new int[]{-1, 0});
             jeffMaloneButton = (SimpleSymbol) new SimpleSymbol("Button53").readResolve();
             button53Type = new FString("com.google.appinventor.components.runtime.Button");
             bu11ClickEvent = (SimpleSymbol) new SimpleSymbol("Bu11$Click").readResolve();
@@ -2041,7 +2041,7 @@ public class Screen215 extends Form implements Runnable {
             wilkinsAnswerArrangement = (SimpleSymbol) new SimpleSymbol("TableArrangement12").readResolve();
             wilkinsImageArrangement = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
             bu11TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            oscarRobertsonFontSize = IntNum.make(new int[]{-1, 0});
+            oscarRobertsonWhite = IntNum.make(new int[]{-1, 0});
             oscarRobertsonButton = (SimpleSymbol) new SimpleSymbol("Bu11").readResolve();
             bu11Type = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement11TypeAgain = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2209,7 +2209,7 @@ public class Screen215 extends Form implements Runnable {
             tableArrangement7Name = (SimpleSymbol) new SimpleSymbol("TableArrangement7").readResolve();
             horizontalArrangement7Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
             bu6TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            shaquilleONealButtonValue = IntNum.make(new int[]{-1, 0});
+            shaquilleONealWhite = IntNum.make(new int[]{-1, 0});
             shaquilleONealButton = (SimpleSymbol) new SimpleSymbol("Bu6").readResolve();
             bu6Type = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement6TypeAgain = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2222,7 +2222,7 @@ public class Screen215 extends Form implements Runnable {
             button25ClickEvent = (SimpleSymbol) new SimpleSymbol("Button25$Click").readResolve();
             button25ClickArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 2519052), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 2519043);
             button25TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            tonyParkerButtonValue = IntNum.make(new int[]{-1, 0});
+            tonyParkerWhite = IntNum.make(new int[]{-1, 0});
             tonyParkerButton = (SimpleSymbol) new SimpleSymbol("Button25").readResolve();
             button25Type = new FString("com.google.appinventor.components.runtime.Button");
             bu5ClickEvent = (SimpleSymbol) new SimpleSymbol("Bu5$Click").readResolve();
@@ -2231,19 +2231,19 @@ public class Screen215 extends Form implements Runnable {
             shaquilleSecondArrangement = (SimpleSymbol) new SimpleSymbol("TableArrangement6").readResolve();
             shaquilleFirstArrangement = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
             bu5TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            wiltChamberlainButtonValue = IntNum.make(new int[]{-1, 0});
+            wiltChamberlainWhite = IntNum.make(new int[]{-1, 0});
             wiltChamberlainButton = (SimpleSymbol) new SimpleSymbol("Bu5").readResolve();
             bu5Type = new FString("com.google.appinventor.components.runtime.Button");
             button23ClickEvent = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
             button23ClickArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 2326540), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 2326531);
             button23TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            secondJackSikmaButtonValue = IntNum.make(new int[]{-1, 0});
+            secondJackSikmaWhite = IntNum.make(new int[]{-1, 0});
             secondJackSikmaButton = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
             button23Type = new FString("com.google.appinventor.components.runtime.Button");
             button22ClickEvent = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
             button22ClickArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 2261004), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 2260995);
             button22TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            steveNashButtonValue = IntNum.make(new int[]{-1, 0});
+            steveNashWhite = IntNum.make(new int[]{-1, 0});
             steveNashButton = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
             button22Type = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement5TypeAgain = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2259,25 +2259,25 @@ public class Screen215 extends Form implements Runnable {
             wiltSecondArrangement = (SimpleSymbol) new SimpleSymbol("TableArrangement5").readResolve();
             wiltFirstArrangement = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             bu4TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            kobeBryantButtonValue = IntNum.make(new int[]{-1, 0});
+            kobeBryantWhite = IntNum.make(new int[]{-1, 0});
             kobeBryantButton = (SimpleSymbol) new SimpleSymbol("Bu4").readResolve();
             bu4Type = new FString("com.google.appinventor.components.runtime.Button");
             button19ClickEvent = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
             button19ClickArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 2031628), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 2031619);
             button19TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            jackSikmaButtonValue = IntNum.make(new int[]{-1, 0});
+            jackSikmaWhite = IntNum.make(new int[]{-1, 0});
             jackSikmaButton = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
             button19Type = new FString("com.google.appinventor.components.runtime.Button");
             button18ClickEvent = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
             button18ClickArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 1966092), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 1966083);
             button18TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            bobCousyButtonValue = IntNum.make(new int[]{-1, 0});
+            bobCousyWhite = IntNum.make(new int[]{-1, 0});
             bobCousyButton = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
             button18Type = new FString("com.google.appinventor.components.runtime.Button");
             button17ClickEvent = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
             button17ClickArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 1900556), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 1900547);
             button17TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            grantHillButtonValue = IntNum.make(new int[]{-1, 0});
+            grantHillWhite = IntNum.make(new int[]{-1, 0});
             grantHillButton = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
             button17Type = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement4TypeAgain = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2290,13 +2290,13 @@ public class Screen215 extends Form implements Runnable {
             button15ClickEvent = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
             button15ClickArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 1798156), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 1798147);
             button15TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            chrisWebberButtonValue = IntNum.make(new int[]{-1, 0});
+            secondChrisWebberWhite = IntNum.make(new int[]{-1, 0});
             secondChrisWebberButton = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
             button15Type = new FString("com.google.appinventor.components.runtime.Button");
             button14ClickEvent = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
             button14SubtractTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 1732620), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 1732611);
             button14TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            michaelFinleyButtonWidth = IntNum.make(new int[]{-1, 0});
+            michaelFinleyWhite = IntNum.make(new int[]{-1, 0});
             michaelFinleyButton = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             button14Type = new FString("com.google.appinventor.components.runtime.Button");
             bu3ClickEvent = (SimpleSymbol) new SimpleSymbol("Bu3$Click").readResolve();
@@ -2305,13 +2305,13 @@ public class Screen215 extends Form implements Runnable {
             kobeSecondArrangement = (SimpleSymbol) new SimpleSymbol("TableArrangement4").readResolve();
             kobeFirstArrangement = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             bu3TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            michaelJordanButtonWidth = IntNum.make(new int[]{-1, 0});
+            michaelJordanWhite = IntNum.make(new int[]{-1, 0});
             michaelJordanButton = (SimpleSymbol) new SimpleSymbol("Bu3").readResolve();
             bu3Type = new FString("com.google.appinventor.components.runtime.Button");
             button12ClickEvent = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
             button12SubtractTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 1540108), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 1540099);
             button12TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            buckWilliamsButtonWidth = IntNum.make(new int[]{-1, 0});
+            buckWilliamsWhite = IntNum.make(new int[]{-1, 0});
             buckWilliamsButton = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             button12Type = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement3TypeAgain = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2324,19 +2324,19 @@ public class Screen215 extends Form implements Runnable {
             button10ClickEvent = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
             button10SubtractTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 1437708), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 1437699);
             button10TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            bobCousyButtonWidth = IntNum.make(new int[]{-1, 0});
+            button10White = IntNum.make(new int[]{-1, 0});
             button10Name = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             button10Type = new FString("com.google.appinventor.components.runtime.Button");
             button9ClickEvent = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
             button9SubtractTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 1372172), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 1372163);
             button9TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            chrisWebberButtonWidth = IntNum.make(new int[]{-1, 0});
+            chrisWebberWhite = IntNum.make(new int[]{-1, 0});
             chrisWebberButton = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             button9Type = new FString("com.google.appinventor.components.runtime.Button");
             button8ClickEvent = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
             button8SubtractTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 1306636), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 1306627);
             button8TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            latrellSprewellButtonWidth = IntNum.make(new int[]{-1, 0});
+            button8White = IntNum.make(new int[]{-1, 0});
             button8Name = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             button8Type = new FString("com.google.appinventor.components.runtime.Button");
             bu2ClickEvent = (SimpleSymbol) new SimpleSymbol("Bu2$Click").readResolve();
@@ -2345,7 +2345,7 @@ public class Screen215 extends Form implements Runnable {
             questionThreeSecondPart = (SimpleSymbol) new SimpleSymbol("TableArrangement3").readResolve();
             questionThreeFirstPart = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             bu2TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            karlMaloneButtonWidth = IntNum.make(new int[]{-1, 0});
+            karlMaloneWhite = IntNum.make(new int[]{-1, 0});
             karlMaloneButton = (SimpleSymbol) new SimpleSymbol("Bu2").readResolve();
             bu2Type = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement2TypeAgain = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2358,13 +2358,13 @@ public class Screen215 extends Form implements Runnable {
             bu1FalschClickEvent = (SimpleSymbol) new SimpleSymbol("Bu1falsch$Click").readResolve();
             bu1falschSubtractTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 1064972), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 1064963);
             bu1FalschTypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            vladeDivacButtonWidth = IntNum.make(new int[]{-1, 0});
+            vladeDivacWhite = IntNum.make(new int[]{-1, 0});
             bu1FalschType = new FString("com.google.appinventor.components.runtime.Button");
             bu1RichtigClickEvent = (SimpleSymbol) new SimpleSymbol("Bu1_Richtig$Click").readResolve();
             bu1RichtigFeedbackTypes = PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 999427);
             bu1RichtigAddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 966668), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 966659);
             bu1RichtigTypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            kareemButtonWidth = IntNum.make(new int[]{-1, 0});
+            kareemWhite = IntNum.make(new int[]{-1, 0});
             // Small integers are built with the single-int IntNum.make. Only values that need the
             // unsigned two-word form use an array.
             thirdIndex = IntNum.make(2);
@@ -4013,7 +4013,7 @@ public class Screen215 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(kareemButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(kareemButton, rowProperty, thirdIndex, numberType);
         runtime.setAndCoerceProperty$Ex(kareemButton, textProperty, "Kareem Abdul-Jabbar", textType);
-        runtime.setAndCoerceProperty$Ex(kareemButton, textColorProperty, kareemButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(kareemButton, textColorProperty, kareemWhite, numberType);
         return runtime.setAndCoerceProperty$Ex(kareemButton, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -4027,7 +4027,7 @@ public class Screen215 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(kareemButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(kareemButton, rowProperty, thirdIndex, numberType);
         runtime.setAndCoerceProperty$Ex(kareemButton, textProperty, "Kareem Abdul-Jabbar", textType);
-        runtime.setAndCoerceProperty$Ex(kareemButton, textColorProperty, kareemButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(kareemButton, textColorProperty, kareemWhite, numberType);
         return runtime.setAndCoerceProperty$Ex(kareemButton, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -4072,7 +4072,7 @@ public class Screen215 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(vladeDivacButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(vladeDivacButton, rowProperty, thirdIndex, numberType);
         runtime.setAndCoerceProperty$Ex(vladeDivacButton, textProperty, "Vlade Divac", textType);
-        runtime.setAndCoerceProperty$Ex(vladeDivacButton, textColorProperty, vladeDivacButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(vladeDivacButton, textColorProperty, vladeDivacWhite, numberType);
         return runtime.setAndCoerceProperty$Ex(vladeDivacButton, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -4085,7 +4085,7 @@ public class Screen215 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(vladeDivacButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(vladeDivacButton, rowProperty, thirdIndex, numberType);
         runtime.setAndCoerceProperty$Ex(vladeDivacButton, textProperty, "Vlade Divac", textType);
-        runtime.setAndCoerceProperty$Ex(vladeDivacButton, textColorProperty, vladeDivacButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(vladeDivacButton, textColorProperty, vladeDivacWhite, numberType);
         return runtime.setAndCoerceProperty$Ex(vladeDivacButton, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -4152,7 +4152,7 @@ public class Screen215 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(karlMaloneButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(karlMaloneButton, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(karlMaloneButton, textProperty, "Karl Malone", textType);
-        return runtime.setAndCoerceProperty$Ex(karlMaloneButton, textColorProperty, karlMaloneButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(karlMaloneButton, textColorProperty, karlMaloneWhite, numberType);
     }
 
 
@@ -4161,7 +4161,7 @@ public class Screen215 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(karlMaloneButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(karlMaloneButton, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(karlMaloneButton, textProperty, "Karl Malone", textType);
-        return runtime.setAndCoerceProperty$Ex(karlMaloneButton, textColorProperty, karlMaloneButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(karlMaloneButton, textColorProperty, karlMaloneWhite, numberType);
     }
 
 
@@ -4199,7 +4199,7 @@ public class Screen215 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button8Name, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(button8Name, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button8Name, textProperty, "Latrell Sprewell", textType);
-        return runtime.setAndCoerceProperty$Ex(button8Name, textColorProperty, latrellSprewellButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(button8Name, textColorProperty, button8White, numberType);
     }
 
 
@@ -4208,7 +4208,7 @@ public class Screen215 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button8Name, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(button8Name, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(button8Name, textProperty, "Latrell Sprewell", textType);
-        return runtime.setAndCoerceProperty$Ex(button8Name, textColorProperty, latrellSprewellButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(button8Name, textColorProperty, button8White, numberType);
     }
 
 
@@ -4234,7 +4234,7 @@ public class Screen215 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(chrisWebberButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(chrisWebberButton, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(chrisWebberButton, textProperty, "Chris Webber", textType);
-        return runtime.setAndCoerceProperty$Ex(chrisWebberButton, textColorProperty, chrisWebberButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(chrisWebberButton, textColorProperty, chrisWebberWhite, numberType);
     }
 
 
@@ -4243,7 +4243,7 @@ public class Screen215 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(chrisWebberButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(chrisWebberButton, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(chrisWebberButton, textProperty, "Chris Webber", textType);
-        return runtime.setAndCoerceProperty$Ex(chrisWebberButton, textColorProperty, chrisWebberButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(chrisWebberButton, textColorProperty, chrisWebberWhite, numberType);
     }
 
 
@@ -4267,7 +4267,7 @@ public class Screen215 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button10Name, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(button10Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "Bob Cousy", textType);
-        return runtime.setAndCoerceProperty$Ex(button10Name, textColorProperty, bobCousyButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(button10Name, textColorProperty, button10White, numberType);
     }
 
 
@@ -4276,7 +4276,7 @@ public class Screen215 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button10Name, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(button10Name, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "Bob Cousy", textType);
-        return runtime.setAndCoerceProperty$Ex(button10Name, textColorProperty, bobCousyButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(button10Name, textColorProperty, button10White, numberType);
     }
 
 
@@ -4333,7 +4333,7 @@ public class Screen215 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(buckWilliamsButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(buckWilliamsButton, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(buckWilliamsButton, textProperty, "Buck Williams", textType);
-        return runtime.setAndCoerceProperty$Ex(buckWilliamsButton, textColorProperty, buckWilliamsButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(buckWilliamsButton, textColorProperty, buckWilliamsWhite, numberType);
     }
 
 
@@ -4342,7 +4342,7 @@ public class Screen215 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(buckWilliamsButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(buckWilliamsButton, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(buckWilliamsButton, textProperty, "Buck Williams", textType);
-        return runtime.setAndCoerceProperty$Ex(buckWilliamsButton, textColorProperty, buckWilliamsButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(buckWilliamsButton, textColorProperty, buckWilliamsWhite, numberType);
     }
 
 
@@ -4366,7 +4366,7 @@ public class Screen215 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(michaelJordanButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(michaelJordanButton, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(michaelJordanButton, textProperty, "Michael Jordan", textType);
-        return runtime.setAndCoerceProperty$Ex(michaelJordanButton, textColorProperty, michaelJordanButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(michaelJordanButton, textColorProperty, michaelJordanWhite, numberType);
     }
 
 
@@ -4375,7 +4375,7 @@ public class Screen215 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(michaelJordanButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(michaelJordanButton, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(michaelJordanButton, textProperty, "Michael Jordan", textType);
-        return runtime.setAndCoerceProperty$Ex(michaelJordanButton, textColorProperty, michaelJordanButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(michaelJordanButton, textColorProperty, michaelJordanWhite, numberType);
     }
 
 
@@ -4409,7 +4409,7 @@ public class Screen215 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(michaelFinleyButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(michaelFinleyButton, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(michaelFinleyButton, textProperty, "Michael Finley", textType);
-        return runtime.setAndCoerceProperty$Ex(michaelFinleyButton, textColorProperty, michaelFinleyButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(michaelFinleyButton, textColorProperty, michaelFinleyWhite, numberType);
     }
 
 
@@ -4418,7 +4418,7 @@ public class Screen215 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(michaelFinleyButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(michaelFinleyButton, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(michaelFinleyButton, textProperty, "Michael Finley", textType);
-        return runtime.setAndCoerceProperty$Ex(michaelFinleyButton, textColorProperty, michaelFinleyButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(michaelFinleyButton, textColorProperty, michaelFinleyWhite, numberType);
     }
 
 
@@ -4443,7 +4443,7 @@ public class Screen215 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, rowProperty, alternateSize, numberType);
         runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, textProperty, "Chris Webber", textType);
-        return runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, textColorProperty, chrisWebberButtonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, textColorProperty, secondChrisWebberWhite, numberType);
     }
 
   
@@ -4457,7 +4457,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, imageProperty, "blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, textProperty, "Chris Webber", textType);
-    return runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, textColorProperty, chrisWebberButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, textColorProperty, secondChrisWebberWhite, numberType);
   }
 
   
@@ -4518,7 +4518,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(grantHillButton, imageProperty, "blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(grantHillButton, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(grantHillButton, textProperty, "Grant Hill", textType);
-    return runtime.setAndCoerceProperty$Ex(grantHillButton, textColorProperty, grantHillButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(grantHillButton, textColorProperty, grantHillWhite, numberType);
   }
 
   
@@ -4527,7 +4527,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(grantHillButton, imageProperty, "blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(grantHillButton, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(grantHillButton, textProperty, "Grant Hill", textType);
-    return runtime.setAndCoerceProperty$Ex(grantHillButton, textColorProperty, grantHillButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(grantHillButton, textColorProperty, grantHillWhite, numberType);
   }
 
   
@@ -4545,7 +4545,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(bobCousyButton, imageProperty, "blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(bobCousyButton, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(bobCousyButton, textProperty, "Bob Cousy", textType);
-    return runtime.setAndCoerceProperty$Ex(bobCousyButton, textColorProperty, bobCousyButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bobCousyButton, textColorProperty, bobCousyWhite, numberType);
   }
 
   
@@ -4554,7 +4554,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(bobCousyButton, imageProperty, "blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(bobCousyButton, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(bobCousyButton, textProperty, "Bob Cousy", textType);
-    return runtime.setAndCoerceProperty$Ex(bobCousyButton, textColorProperty, bobCousyButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bobCousyButton, textColorProperty, bobCousyWhite, numberType);
   }
 
   
@@ -4576,7 +4576,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(jackSikmaButton, imageProperty, "blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(jackSikmaButton, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(jackSikmaButton, textProperty, "Jack Sikma", textType);
-    return runtime.setAndCoerceProperty$Ex(jackSikmaButton, textColorProperty, jackSikmaButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(jackSikmaButton, textColorProperty, jackSikmaWhite, numberType);
   }
 
   
@@ -4585,7 +4585,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(jackSikmaButton, imageProperty, "blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(jackSikmaButton, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(jackSikmaButton, textProperty, "Jack Sikma", textType);
-    return runtime.setAndCoerceProperty$Ex(jackSikmaButton, textColorProperty, jackSikmaButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(jackSikmaButton, textColorProperty, jackSikmaWhite, numberType);
   }
 
   
@@ -4603,7 +4603,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(kobeBryantButton, imageProperty, "blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(kobeBryantButton, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(kobeBryantButton, textProperty, "Kobe Bryant", textType);
-    return runtime.setAndCoerceProperty$Ex(kobeBryantButton, textColorProperty, kobeBryantButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(kobeBryantButton, textColorProperty, kobeBryantWhite, numberType);
   }
 
   
@@ -4612,7 +4612,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(kobeBryantButton, imageProperty, "blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(kobeBryantButton, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(kobeBryantButton, textProperty, "Kobe Bryant", textType);
-    return runtime.setAndCoerceProperty$Ex(kobeBryantButton, textColorProperty, kobeBryantButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(kobeBryantButton, textColorProperty, kobeBryantWhite, numberType);
   }
 
   
@@ -4678,7 +4678,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(steveNashButton, imageProperty, "blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(steveNashButton, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(steveNashButton, textProperty, "Steve Nash", textType);
-    return runtime.setAndCoerceProperty$Ex(steveNashButton, textColorProperty, steveNashButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(steveNashButton, textColorProperty, steveNashWhite, numberType);
   }
 
   
@@ -4687,7 +4687,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(steveNashButton, imageProperty, "blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(steveNashButton, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(steveNashButton, textProperty, "Steve Nash", textType);
-    return runtime.setAndCoerceProperty$Ex(steveNashButton, textColorProperty, steveNashButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(steveNashButton, textColorProperty, steveNashWhite, numberType);
   }
 
   
@@ -4709,7 +4709,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, imageProperty, "blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, textProperty, "Jack Sikma", textType);
-    return runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, textColorProperty, secondJackSikmaButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, textColorProperty, secondJackSikmaWhite, numberType);
   }
 
   
@@ -4718,7 +4718,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, imageProperty, "blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, textProperty, "Jack Sikma", textType);
-    return runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, textColorProperty, secondJackSikmaButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, textColorProperty, secondJackSikmaWhite, numberType);
   }
 
   
@@ -4740,7 +4740,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, imageProperty, "blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, textProperty, "Wilt Chamberlain", textType);
-    return runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, textColorProperty, wiltChamberlainButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, textColorProperty, wiltChamberlainWhite, numberType);
   }
 
   
@@ -4749,7 +4749,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, imageProperty, "blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, textProperty, "Wilt Chamberlain", textType);
-    return runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, textColorProperty, wiltChamberlainButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, textColorProperty, wiltChamberlainWhite, numberType);
   }
 
   
@@ -4780,7 +4780,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tonyParkerButton, imageProperty, "blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(tonyParkerButton, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(tonyParkerButton, textProperty, "Tony Parker", textType);
-    return runtime.setAndCoerceProperty$Ex(tonyParkerButton, textColorProperty, tonyParkerButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tonyParkerButton, textColorProperty, tonyParkerWhite, numberType);
   }
 
   
@@ -4789,7 +4789,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tonyParkerButton, imageProperty, "blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(tonyParkerButton, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(tonyParkerButton, textProperty, "Tony Parker", textType);
-    return runtime.setAndCoerceProperty$Ex(tonyParkerButton, textColorProperty, tonyParkerButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tonyParkerButton, textColorProperty, tonyParkerWhite, numberType);
   }
 
   
@@ -4847,7 +4847,7 @@ public class Screen215 extends Form implements Runnable {
     // The label uses a typographic apostrophe (U+2019), not an ASCII quote. Any text comparison
     // against this label must use the same character.
     runtime.setAndCoerceProperty$Ex(shaquilleONealButton, textProperty, "Shaquille O\u2019Neal", textType);
-    return runtime.setAndCoerceProperty$Ex(shaquilleONealButton, textColorProperty, shaquilleONealButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(shaquilleONealButton, textColorProperty, shaquilleONealWhite, numberType);
   }
 
   
@@ -4856,7 +4856,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(shaquilleONealButton, imageProperty, "blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(shaquilleONealButton, rowProperty, standardSize, numberType);
     runtime.setAndCoerceProperty$Ex(shaquilleONealButton, textProperty, "Shaquille O\u2019Neal", textType);
-    return runtime.setAndCoerceProperty$Ex(shaquilleONealButton, textColorProperty, shaquilleONealButtonValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(shaquilleONealButton, textColorProperty, shaquilleONealWhite, numberType);
   }
 
 /**
@@ -5783,14 +5783,14 @@ public class Screen215 extends Form implements Runnable {
 
     /**
      * Both dimensions are standardSize, the same pattern as lambda151. The font size comes from
-     * oscarRobertsonFontSize.
+     * oscarRobertsonWhite.
      */
     static Object lambda179() throws Throwable {
         runtime.setAndCoerceProperty$Ex(oscarRobertsonButton, columnProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(oscarRobertsonButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(oscarRobertsonButton, rowProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(oscarRobertsonButton, textProperty, "Oscar Robertson", textType);
-        return runtime.setAndCoerceProperty$Ex(oscarRobertsonButton, textColorProperty, oscarRobertsonFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(oscarRobertsonButton, textColorProperty, oscarRobertsonWhite, numberType);
     }
 
 
@@ -5825,7 +5825,7 @@ public class Screen215 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       oscarRobertsonButton,
       textColorProperty,
-      oscarRobertsonFontSize,
+      oscarRobertsonWhite,
       numberType
     ); // .FontSize
   }
@@ -5941,7 +5941,7 @@ public class Screen215 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       jeffMaloneButton,
       textColorProperty,
-      jeffMaloneFontSize,
+      jeffMaloneWhite,
       numberType
     ); // .FontSize
   }
@@ -5979,7 +5979,7 @@ public class Screen215 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       jeffMaloneButton,
       textColorProperty,
-      jeffMaloneFontSize,
+      jeffMaloneWhite,
       numberType
     ); // .FontSize
   }
@@ -6043,7 +6043,7 @@ public class Screen215 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       nateArchibaldButton,
       textColorProperty,
-      nateArchibaldFontSize,
+      nateArchibaldWhite,
       numberType
     ); // .FontSize
   }
@@ -6080,7 +6080,7 @@ public class Screen215 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       nateArchibaldButton,
       textColorProperty,
-      nateArchibaldFontSize,
+      nateArchibaldWhite,
       numberType
     ); // .FontSize
   }
@@ -6142,7 +6142,7 @@ public class Screen215 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       latrellSprewellButton,
       textColorProperty,
-      latrellSprewellFontSize,
+      latrellSprewellWhite,
       numberType
     ); // .FontSize
   }
@@ -6179,7 +6179,7 @@ public class Screen215 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       latrellSprewellButton,
       textColorProperty,
-      latrellSprewellFontSize,
+      latrellSprewellWhite,
       numberType
     ); // .FontSize
   }
@@ -6320,7 +6320,7 @@ public class Screen215 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       eltonBrandButton,
       textColorProperty,
-      eltonBrandFontSize,
+      eltonBrandWhite,
       numberType
     ); // .FontSize
   }
@@ -6357,7 +6357,7 @@ public class Screen215 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       eltonBrandButton,
       textColorProperty,
-      eltonBrandFontSize,
+      eltonBrandWhite,
       numberType
     ); // .FontSize
   }
@@ -6417,7 +6417,7 @@ public class Screen215 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       dominiqueWilkinsButton,
       textColorProperty,
-      dominiqueWilkinsFontSize,
+      dominiqueWilkinsWhite,
       numberType
     ); // .FontSize
   }
@@ -6454,7 +6454,7 @@ public class Screen215 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       dominiqueWilkinsButton,
       textColorProperty,
-      dominiqueWilkinsFontSize,
+      dominiqueWilkinsWhite,
       numberType
     ); // .FontSize
   }
@@ -6557,7 +6557,7 @@ public class Screen215 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       laurentKoscielnyButton,
       textColorProperty,
-      laurentKoscielnyFontSize,
+      laurentKoscielnyWhite,
       numberType
     ); // .FontSize
   }
@@ -6594,7 +6594,7 @@ public class Screen215 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       laurentKoscielnyButton,
       textColorProperty,
-      laurentKoscielnyFontSize,
+      laurentKoscielnyWhite,
       numberType
     ); // .FontSize
   }
@@ -6654,7 +6654,7 @@ public class Screen215 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       joeJohnsonButton,
       textColorProperty,
-      joeJohnsonFontSize,
+      joeJohnsonWhite,
       numberType
     ); // .FontSize
   }
@@ -6691,7 +6691,7 @@ public class Screen215 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       joeJohnsonButton,
       textColorProperty,
-      joeJohnsonFontSize,
+      joeJohnsonWhite,
       numberType
     ); // .FontSize
   }
@@ -6830,7 +6830,7 @@ public class Screen215 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       latrellSprewellButtonAlt,
       textColorProperty,
-      latrellSprewellAltFontSize,
+      latrellSprewellAltWhite,
       numberType
     ); // .FontSize
   }
@@ -6867,7 +6867,7 @@ public class Screen215 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       latrellSprewellButtonAlt,
       textColorProperty,
-      latrellSprewellAltFontSize,
+      latrellSprewellAltWhite,
       numberType
     ); // .FontSize
   }
@@ -6927,7 +6927,7 @@ public class Screen215 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       pauGasolButton,
       textColorProperty,
-      pauGasolFontSize,
+      pauGasolWhite,
       numberType
     ); // .FontSize
   }
@@ -6964,7 +6964,7 @@ public class Screen215 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       pauGasolButton,
       textColorProperty,
-      pauGasolFontSize,
+      pauGasolWhite,
       numberType
     ); // .FontSize
   }
@@ -7025,7 +7025,7 @@ public class Screen215 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(
       button71Name,
       textColorProperty,
-      tonyParkerFontSize,
+      button71White,
       numberType
     ); // .FontSize
   }
@@ -7041,7 +7041,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button71Name, imageProperty, "blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(button71Name, rowProperty, alternateSize, numberType);
     runtime.setAndCoerceProperty$Ex(button71Name, textProperty, "Tony Parker", textType);
-    return runtime.setAndCoerceProperty$Ex(button71Name, textColorProperty, tonyParkerFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button71Name, textColorProperty, button71White, numberType);
   }
 
 
