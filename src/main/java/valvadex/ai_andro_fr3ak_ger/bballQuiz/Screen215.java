@@ -1232,7 +1232,7 @@ public class Screen215 extends Form implements Runnable {
     static final FString label6Type;
     static final FString scorelabelTypeAgain;
     static final IntNum darkGray;
-    static final IntNum alternateSize;
+    static final IntNum one;
     static final SimpleSymbol fontTypefaceProperty;
     static final IntNum fifteen;
     static final SimpleSymbol scorelabelName;
@@ -1243,7 +1243,7 @@ public class Screen215 extends Form implements Runnable {
     static final FString pointslabelTypeAgain;
     static final IntNum red;
     static final SimpleSymbol textColorProperty;
-    static final IntNum fontSize;
+    static final IntNum thirty;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol fontBoldProperty;
@@ -1295,7 +1295,7 @@ public class Screen215 extends Form implements Runnable {
      * This value is used for the score reset and also as a width or height on several buttons.
      * Changing it for the score changes those layouts too.
      */
-    static final IntNum standardSize;
+    static final IntNum zero;
 
     /**
      * Symbols for the global score variable and the attribute keys used when building component
@@ -2447,7 +2447,7 @@ public class Screen215 extends Form implements Runnable {
             // {-12303292, 0} is read as unsigned, giving 4282664004 (0xFF444444). The high byte is
             // 0xFF, unlike the screen colour below.
             darkGray = IntNum.make(new int[]{-12303292, 0});
-            alternateSize = IntNum.make(1);
+            one = IntNum.make(1);
             fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             fifteen = IntNum.make(15);
             scorelabelName = (SimpleSymbol) new SimpleSymbol("Scorelabel").readResolve();
@@ -2459,7 +2459,7 @@ public class Screen215 extends Form implements Runnable {
             // {-65536, 0} is read as unsigned, giving 4294901760 (0xFFFF0000).
             red = IntNum.make(new int[]{-65536, 0});
             textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            fontSize = IntNum.make(30);
+            thirty = IntNum.make(30);
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -2503,7 +2503,7 @@ public class Screen215 extends Form implements Runnable {
             backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             three = IntNum.make(3);
             alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            standardSize = IntNum.make(0);
+            zero = IntNum.make(0);
             scoreVarName = (SimpleSymbol) new SimpleSymbol("score").readResolve();
             initializerVarName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             valueSymbol = (SimpleSymbol) new SimpleSymbol("get").readResolve();
@@ -3588,7 +3588,7 @@ public class Screen215 extends Form implements Runnable {
      * This returns the same shared constant that Play$Click stores as the starting score.
      */
     static IntNum initialScoreValue() {
-        return standardSize;
+        return zero;
     }
 
 
@@ -3667,11 +3667,11 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * The text starts at "0" here. Play$Click later overwrites it with standardSize.
+     * The text starts at "0" here. Play$Click later overwrites it with zero.
      */
     static Object setUpScoreLabelTwo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scoreLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scoreLabel, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(scoreLabel, fontSizeProperty, thirty, numberType);
         runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(scoreLabel, textColorProperty, red, numberType);
     }
@@ -3679,7 +3679,7 @@ public class Screen215 extends Form implements Runnable {
 
     static Object setUpScoreLabelTwoCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scoreLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scoreLabel, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(scoreLabel, fontSizeProperty, thirty, numberType);
         runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, "0", textType);
         return runtime.setAndCoerceProperty$Ex(scoreLabel, textColorProperty, red, numberType);
     }
@@ -3702,7 +3702,7 @@ public class Screen215 extends Form implements Runnable {
     static Object setUpPointsLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scorelabelName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(scorelabelName, fontSizeProperty, fifteen, numberType);
-        runtime.setAndCoerceProperty$Ex(scorelabelName, fontTypefaceProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(scorelabelName, fontTypefaceProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(scorelabelName, textProperty, "/2000 Points", textType);
         return runtime.setAndCoerceProperty$Ex(scorelabelName, textColorProperty, darkGray, numberType);
     }
@@ -3711,7 +3711,7 @@ public class Screen215 extends Form implements Runnable {
     static Object setUpPointsLabelCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scorelabelName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(scorelabelName, fontSizeProperty, fifteen, numberType);
-        runtime.setAndCoerceProperty$Ex(scorelabelName, fontTypefaceProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(scorelabelName, fontTypefaceProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(scorelabelName, textProperty, "/2000 Points", textType);
         return runtime.setAndCoerceProperty$Ex(scorelabelName, textColorProperty, darkGray, numberType);
     }
@@ -3755,7 +3755,7 @@ public class Screen215 extends Form implements Runnable {
      */
     static Object setUpPlayButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playName, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(playName, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(playName, fontSizeProperty, thirty, numberType);
         runtime.setAndCoerceProperty$Ex(playName, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(playName, textProperty, "PLAY", textType);
         return runtime.setAndCoerceProperty$Ex(playName, textColorProperty, playWhite, numberType);
@@ -3764,7 +3764,7 @@ public class Screen215 extends Form implements Runnable {
 
     static Object setUpPlayButtonCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playName, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(playName, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(playName, fontSizeProperty, thirty, numberType);
         runtime.setAndCoerceProperty$Ex(playName, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(playName, textProperty, "PLAY", textType);
         return runtime.setAndCoerceProperty$Ex(playName, textColorProperty, playWhite, numberType);
@@ -3783,8 +3783,8 @@ public class Screen215 extends Form implements Runnable {
         // This is the only shown place that creates the score global. The Button handlers read it
         // with the runtime null value as the default, so a click before Play starts from that null
         // value instead of a number.
-        runtime.addGlobalVarToCurrentFormEnvironment(scoreVarName, standardSize);
-        runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, standardSize, textType);
+        runtime.addGlobalVarToCurrentFormEnvironment(scoreVarName, zero);
+        runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, zero, textType);
         // The alert call is the last step, so its result becomes the handler's return value.
         return runtime.callComponentMethod(feedbackComponent, feedbackMethod, LList.list1(feedbackArgument), playClickNumberArg);
     }
@@ -3792,7 +3792,7 @@ public class Screen215 extends Form implements Runnable {
 
     static Object setUpMenuButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuName, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuName, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(menuName, fontSizeProperty, thirty, numberType);
         runtime.setAndCoerceProperty$Ex(menuName, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(menuName, textProperty, "MENU", textType);
         return runtime.setAndCoerceProperty$Ex(menuName, textColorProperty, menuWhite, numberType);
@@ -3801,7 +3801,7 @@ public class Screen215 extends Form implements Runnable {
 
     static Object setUpMenuButtonCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuName, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuName, fontSizeProperty, fontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(menuName, fontSizeProperty, thirty, numberType);
         runtime.setAndCoerceProperty$Ex(menuName, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(menuName, textProperty, "MENU", textType);
         return runtime.setAndCoerceProperty$Ex(menuName, textColorProperty, menuWhite, numberType);
@@ -3858,18 +3858,18 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object setUpRikSmitsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button5Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button5Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button5Name, textProperty, "Rik Smits", textType);
         return runtime.setAndCoerceProperty$Ex(button5Name, textColorProperty, button5White, numberType);
     }
 
 
     static Object setUpRikSmitsButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button5Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button5Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button5Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button5Name, textProperty, "Rik Smits", textType);
         return runtime.setAndCoerceProperty$Ex(button5Name, textColorProperty, button5White, numberType);
     }
@@ -3891,18 +3891,18 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object setUpVladeDivacButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, textProperty, "Vlade Divac", textType);
         return runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, textColorProperty, button2White, numberType);
     }
 
 
     static Object setUpVladeDivacButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, textProperty, "Vlade Divac", textType);
         return runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, textColorProperty, button2White, numberType);
     }
@@ -3926,18 +3926,18 @@ public class Screen215 extends Form implements Runnable {
      * replaces it once Bu1$Click runs.
      */
     static Object setUpKareemButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, textProperty, "Kareem Abdul-Jabbar", textType);
         return runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, textColorProperty, bu1White, numberType);
     }
 
 
     static Object setUpKareemButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, textProperty, "Kareem Abdul-Jabbar", textType);
         return runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, textColorProperty, bu1White, numberType);
     }
@@ -3974,18 +3974,18 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object setUpTonyParkerButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button4Name, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button4Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button4Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button4Name, textProperty, "Tony Parker", textType);
         return runtime.setAndCoerceProperty$Ex(button4Name, textColorProperty, button4White, numberType);
     }
 
 
     static Object setUpTonyParkerButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button4Name, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button4Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button4Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button4Name, textProperty, "Tony Parker", textType);
         return runtime.setAndCoerceProperty$Ex(button4Name, textColorProperty, button4White, numberType);
     }
@@ -4009,7 +4009,7 @@ public class Screen215 extends Form implements Runnable {
      * it becomes visible only through Bu1$Click.
      */
     static Object setUpKareemRevealButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(kareemButton, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(kareemButton, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(kareemButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(kareemButton, rowProperty, thirdIndex, numberType);
         runtime.setAndCoerceProperty$Ex(kareemButton, textProperty, "Kareem Abdul-Jabbar", textType);
@@ -4019,11 +4019,11 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Places the Kareem button at column standardSize and row thirdIndex, then hides it. Because
+     * Places the Kareem button at column zero and row thirdIndex, then hides it. Because
      * visibility is set last, the method returns the result of that step.
      */
     static Object initKareemButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(kareemButton, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(kareemButton, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(kareemButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(kareemButton, rowProperty, thirdIndex, numberType);
         runtime.setAndCoerceProperty$Ex(kareemButton, textProperty, "Kareem Abdul-Jabbar", textType);
@@ -4064,11 +4064,11 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Uses the same row as the Kareem button but column alternateSize, so the two sit side by side.
+     * Uses the same row as the Kareem button but column one, so the two sit side by side.
      * It ends hidden.
      */
     static Object initVladeDivacButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vladeDivacButton, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(vladeDivacButton, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(vladeDivacButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(vladeDivacButton, rowProperty, thirdIndex, numberType);
         runtime.setAndCoerceProperty$Ex(vladeDivacButton, textProperty, "Vlade Divac", textType);
@@ -4081,7 +4081,7 @@ public class Screen215 extends Form implements Runnable {
      * Sets the same properties, with the same values, as initVladeDivacButton.
      */
     static Object initVladeDivacButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(vladeDivacButton, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(vladeDivacButton, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(vladeDivacButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(vladeDivacButton, rowProperty, thirdIndex, numberType);
         runtime.setAndCoerceProperty$Ex(vladeDivacButton, textProperty, "Vlade Divac", textType);
@@ -4144,22 +4144,22 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Places the button at column standardSize and row standardSize. Unlike the Kareem and Vlade Divac
+     * Places the button at column zero and row zero. Unlike the Kareem and Vlade Divac
      * buttons, visibility is not set here.
      */
     static Object initKarlMaloneButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(karlMaloneButton, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(karlMaloneButton, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(karlMaloneButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(karlMaloneButton, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(karlMaloneButton, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(karlMaloneButton, textProperty, "Karl Malone", textType);
         return runtime.setAndCoerceProperty$Ex(karlMaloneButton, textColorProperty, karlMaloneWhite, numberType);
     }
 
 
     static Object initKarlMaloneButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(karlMaloneButton, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(karlMaloneButton, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(karlMaloneButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(karlMaloneButton, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(karlMaloneButton, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(karlMaloneButton, textProperty, "Karl Malone", textType);
         return runtime.setAndCoerceProperty$Ex(karlMaloneButton, textColorProperty, karlMaloneWhite, numberType);
     }
@@ -4192,21 +4192,21 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Shares row standardSize with the Karl Malone button but uses column alternateSize.
+     * Shares row zero with the Karl Malone button but uses column one.
      */
     static Object initLatrellSprewellButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button8Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button8Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button8Name, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button8Name, textProperty, "Latrell Sprewell", textType);
         return runtime.setAndCoerceProperty$Ex(button8Name, textColorProperty, button8White, numberType);
     }
 
 
     static Object initLatrellSprewellButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button8Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button8Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button8Name, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button8Name, textProperty, "Latrell Sprewell", textType);
         return runtime.setAndCoerceProperty$Ex(button8Name, textColorProperty, button8White, numberType);
     }
@@ -4227,21 +4227,21 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Placed at column standardSize and row alternateSize, one row below the Karl Malone button.
+     * Placed at column zero and row one, one row below the Karl Malone button.
      */
     static Object initChrisWebberButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(chrisWebberButton, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(chrisWebberButton, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(chrisWebberButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(chrisWebberButton, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(chrisWebberButton, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(chrisWebberButton, textProperty, "Chris Webber", textType);
         return runtime.setAndCoerceProperty$Ex(chrisWebberButton, textColorProperty, chrisWebberWhite, numberType);
     }
 
 
     static Object initChrisWebberButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(chrisWebberButton, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(chrisWebberButton, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(chrisWebberButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(chrisWebberButton, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(chrisWebberButton, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(chrisWebberButton, textProperty, "Chris Webber", textType);
         return runtime.setAndCoerceProperty$Ex(chrisWebberButton, textColorProperty, chrisWebberWhite, numberType);
     }
@@ -4260,21 +4260,21 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Placed at column alternateSize and row alternateSize, beside the Chris Webber button.
+     * Placed at column one and row one, beside the Chris Webber button.
      */
     static Object initBobCousyButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button10Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button10Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button10Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "Bob Cousy", textType);
         return runtime.setAndCoerceProperty$Ex(button10Name, textColorProperty, button10White, numberType);
     }
 
 
     static Object initBobCousyButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button10Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button10Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button10Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "Bob Cousy", textType);
         return runtime.setAndCoerceProperty$Ex(button10Name, textColorProperty, button10White, numberType);
     }
@@ -4326,21 +4326,21 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Uses the top-left cell, column standardSize and row standardSize.
+     * Uses the top-left cell, column zero and row zero.
      */
     static Object initBuckWilliamsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buckWilliamsButton, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(buckWilliamsButton, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(buckWilliamsButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(buckWilliamsButton, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(buckWilliamsButton, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(buckWilliamsButton, textProperty, "Buck Williams", textType);
         return runtime.setAndCoerceProperty$Ex(buckWilliamsButton, textColorProperty, buckWilliamsWhite, numberType);
     }
 
 
     static Object initBuckWilliamsButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buckWilliamsButton, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(buckWilliamsButton, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(buckWilliamsButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(buckWilliamsButton, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(buckWilliamsButton, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(buckWilliamsButton, textProperty, "Buck Williams", textType);
         return runtime.setAndCoerceProperty$Ex(buckWilliamsButton, textColorProperty, buckWilliamsWhite, numberType);
     }
@@ -4359,21 +4359,21 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Uses column alternateSize and row standardSize, beside the Buck Williams button.
+     * Uses column one and row zero, beside the Buck Williams button.
      */
     static Object initMichaelJordanButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(michaelJordanButton, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(michaelJordanButton, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(michaelJordanButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(michaelJordanButton, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(michaelJordanButton, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(michaelJordanButton, textProperty, "Michael Jordan", textType);
         return runtime.setAndCoerceProperty$Ex(michaelJordanButton, textColorProperty, michaelJordanWhite, numberType);
     }
 
 
     static Object initMichaelJordanButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(michaelJordanButton, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(michaelJordanButton, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(michaelJordanButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(michaelJordanButton, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(michaelJordanButton, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(michaelJordanButton, textProperty, "Michael Jordan", textType);
         return runtime.setAndCoerceProperty$Ex(michaelJordanButton, textColorProperty, michaelJordanWhite, numberType);
     }
@@ -4402,21 +4402,21 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Uses column standardSize and row alternateSize.
+     * Uses column zero and row one.
      */
     static Object initMichaelFinleyButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(michaelFinleyButton, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(michaelFinleyButton, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(michaelFinleyButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(michaelFinleyButton, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(michaelFinleyButton, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(michaelFinleyButton, textProperty, "Michael Finley", textType);
         return runtime.setAndCoerceProperty$Ex(michaelFinleyButton, textColorProperty, michaelFinleyWhite, numberType);
     }
 
 
     static Object initMichaelFinleyButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(michaelFinleyButton, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(michaelFinleyButton, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(michaelFinleyButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(michaelFinleyButton, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(michaelFinleyButton, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(michaelFinleyButton, textProperty, "Michael Finley", textType);
         return runtime.setAndCoerceProperty$Ex(michaelFinleyButton, textColorProperty, michaelFinleyWhite, numberType);
     }
@@ -4436,12 +4436,12 @@ public class Screen215 extends Form implements Runnable {
 
     /**
      * Writes to secondChrisWebberButton, a different component from chrisWebberButton, although
-     * both show the text "Chris Webber". It is placed at column alternateSize and row alternateSize.
+     * both show the text "Chris Webber". It is placed at column one and row one.
      */
     static Object initSecondChrisWebberButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, textProperty, "Chris Webber", textType);
         return runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, textColorProperty, secondChrisWebberWhite, numberType);
     }
@@ -4453,9 +4453,9 @@ public class Screen215 extends Form implements Runnable {
    * with the same label text remain distinguishable.
    */
   static Object setupChrisWebberButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, columnProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, columnProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, rowProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, textProperty, "Chris Webber", textType);
     return runtime.setAndCoerceProperty$Ex(secondChrisWebberButton, textColorProperty, secondChrisWebberWhite, numberType);
   }
@@ -4514,18 +4514,18 @@ public class Screen215 extends Form implements Runnable {
    * both, leaves the button in the same state.
    */
   static Object setupGrantHillButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(grantHillButton, columnProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(grantHillButton, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(grantHillButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(grantHillButton, rowProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(grantHillButton, rowProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(grantHillButton, textProperty, "Grant Hill", textType);
     return runtime.setAndCoerceProperty$Ex(grantHillButton, textColorProperty, grantHillWhite, numberType);
   }
 
   
   static Object setupGrantHillButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(grantHillButton, columnProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(grantHillButton, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(grantHillButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(grantHillButton, rowProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(grantHillButton, rowProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(grantHillButton, textProperty, "Grant Hill", textType);
     return runtime.setAndCoerceProperty$Ex(grantHillButton, textColorProperty, grantHillWhite, numberType);
   }
@@ -4541,18 +4541,18 @@ public class Screen215 extends Form implements Runnable {
 
   
   static Object setupBobCousyButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bobCousyButton, columnProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bobCousyButton, columnProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(bobCousyButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(bobCousyButton, rowProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bobCousyButton, rowProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(bobCousyButton, textProperty, "Bob Cousy", textType);
     return runtime.setAndCoerceProperty$Ex(bobCousyButton, textColorProperty, bobCousyWhite, numberType);
   }
 
   
   static Object setupBobCousyButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bobCousyButton, columnProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bobCousyButton, columnProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(bobCousyButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(bobCousyButton, rowProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bobCousyButton, rowProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(bobCousyButton, textProperty, "Bob Cousy", textType);
     return runtime.setAndCoerceProperty$Ex(bobCousyButton, textColorProperty, bobCousyWhite, numberType);
   }
@@ -4572,18 +4572,18 @@ public class Screen215 extends Form implements Runnable {
    * their number settings and in the value constant they store.
    */
   static Object setupJackSikmaButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(jackSikmaButton, columnProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(jackSikmaButton, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(jackSikmaButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(jackSikmaButton, rowProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(jackSikmaButton, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(jackSikmaButton, textProperty, "Jack Sikma", textType);
     return runtime.setAndCoerceProperty$Ex(jackSikmaButton, textColorProperty, jackSikmaWhite, numberType);
   }
 
   
   static Object setupJackSikmaButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(jackSikmaButton, columnProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(jackSikmaButton, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(jackSikmaButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(jackSikmaButton, rowProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(jackSikmaButton, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(jackSikmaButton, textProperty, "Jack Sikma", textType);
     return runtime.setAndCoerceProperty$Ex(jackSikmaButton, textColorProperty, jackSikmaWhite, numberType);
   }
@@ -4599,18 +4599,18 @@ public class Screen215 extends Form implements Runnable {
 
   
   static Object setupKobeBryantButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kobeBryantButton, columnProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(kobeBryantButton, columnProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(kobeBryantButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(kobeBryantButton, rowProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(kobeBryantButton, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(kobeBryantButton, textProperty, "Kobe Bryant", textType);
     return runtime.setAndCoerceProperty$Ex(kobeBryantButton, textColorProperty, kobeBryantWhite, numberType);
   }
 
   
   static Object setupKobeBryantButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kobeBryantButton, columnProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(kobeBryantButton, columnProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(kobeBryantButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(kobeBryantButton, rowProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(kobeBryantButton, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(kobeBryantButton, textProperty, "Kobe Bryant", textType);
     return runtime.setAndCoerceProperty$Ex(kobeBryantButton, textColorProperty, kobeBryantWhite, numberType);
   }
@@ -4674,18 +4674,18 @@ public class Screen215 extends Form implements Runnable {
 
   
   static Object setupSteveNashButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(steveNashButton, columnProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(steveNashButton, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(steveNashButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(steveNashButton, rowProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(steveNashButton, rowProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(steveNashButton, textProperty, "Steve Nash", textType);
     return runtime.setAndCoerceProperty$Ex(steveNashButton, textColorProperty, steveNashWhite, numberType);
   }
 
   
   static Object setupSteveNashButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(steveNashButton, columnProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(steveNashButton, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(steveNashButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(steveNashButton, rowProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(steveNashButton, rowProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(steveNashButton, textProperty, "Steve Nash", textType);
     return runtime.setAndCoerceProperty$Ex(steveNashButton, textColorProperty, steveNashWhite, numberType);
   }
@@ -4705,18 +4705,18 @@ public class Screen215 extends Form implements Runnable {
    * that button's, and it keeps a value constant of its own.
    */
   static Object setupSecondJackSikmaButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, columnProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, columnProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, rowProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, rowProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, textProperty, "Jack Sikma", textType);
     return runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, textColorProperty, secondJackSikmaWhite, numberType);
   }
 
   
   static Object setupSecondJackSikmaButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, columnProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, columnProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, rowProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, rowProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, textProperty, "Jack Sikma", textType);
     return runtime.setAndCoerceProperty$Ex(secondJackSikmaButton, textColorProperty, secondJackSikmaWhite, numberType);
   }
@@ -4736,18 +4736,18 @@ public class Screen215 extends Form implements Runnable {
    * order in which they are called does not matter.
    */
   static Object setupWiltChamberlainButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, columnProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, rowProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, textProperty, "Wilt Chamberlain", textType);
     return runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, textColorProperty, wiltChamberlainWhite, numberType);
   }
 
   
   static Object setupWiltChamberlainButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, columnProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, rowProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, textProperty, "Wilt Chamberlain", textType);
     return runtime.setAndCoerceProperty$Ex(wiltChamberlainButton, textColorProperty, wiltChamberlainWhite, numberType);
   }
@@ -4776,18 +4776,18 @@ public class Screen215 extends Form implements Runnable {
 
   
   static Object setupTonyParkerButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tonyParkerButton, columnProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(tonyParkerButton, columnProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(tonyParkerButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(tonyParkerButton, rowProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(tonyParkerButton, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(tonyParkerButton, textProperty, "Tony Parker", textType);
     return runtime.setAndCoerceProperty$Ex(tonyParkerButton, textColorProperty, tonyParkerWhite, numberType);
   }
 
   
   static Object setupTonyParkerButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tonyParkerButton, columnProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(tonyParkerButton, columnProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(tonyParkerButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(tonyParkerButton, rowProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(tonyParkerButton, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(tonyParkerButton, textProperty, "Tony Parker", textType);
     return runtime.setAndCoerceProperty$Ex(tonyParkerButton, textColorProperty, tonyParkerWhite, numberType);
   }
@@ -4841,9 +4841,9 @@ public class Screen215 extends Form implements Runnable {
 
   
   static Object setupShaquilleONealButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shaquilleONealButton, columnProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(shaquilleONealButton, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(shaquilleONealButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(shaquilleONealButton, rowProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(shaquilleONealButton, rowProperty, zero, numberType);
     // The label uses a typographic apostrophe (U+2019), not an ASCII quote. Any text comparison
     // against this label must use the same character.
     runtime.setAndCoerceProperty$Ex(shaquilleONealButton, textProperty, "Shaquille O\u2019Neal", textType);
@@ -4852,9 +4852,9 @@ public class Screen215 extends Form implements Runnable {
 
   
   static Object setupShaquilleONealButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(shaquilleONealButton, columnProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(shaquilleONealButton, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(shaquilleONealButton, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(shaquilleONealButton, rowProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(shaquilleONealButton, rowProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(shaquilleONealButton, textProperty, "Shaquille O\u2019Neal", textType);
     return runtime.setAndCoerceProperty$Ex(shaquilleONealButton, textColorProperty, shaquilleONealWhite, numberType);
   }
@@ -4895,13 +4895,13 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Sets up the Grant Hill answer button: width from alternateSize, height from standardSize, a shared
+     * Sets up the Grant Hill answer button: width from one, height from zero, a shared
      * background picture, a label and a per-button font size.
      */
     static Object initGrantHillButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button28Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button28Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button28Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button28Name, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button28Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button28Name, textProperty, "Grant Hill", textType);
         return runtime.setAndCoerceProperty$Ex(button28Name, textColorProperty, button28White, numberType);
     }
@@ -4912,9 +4912,9 @@ public class Screen215 extends Form implements Runnable {
      * other, or the button will look different depending on which one runs last.
      */
     static Object initGrantHillButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button28Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button28Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button28Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button28Name, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button28Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button28Name, textProperty, "Grant Hill", textType);
         return runtime.setAndCoerceProperty$Ex(button28Name, textColorProperty, button28White, numberType);
     }
@@ -4935,13 +4935,13 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Bob Cousy button: width from standardSize and height from alternateSize, the reverse of the Grant
+     * Bob Cousy button: width from zero and height from one, the reverse of the Grant
      * Hill button.
      */
     static Object lambda113() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button29Name, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button29Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button29Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button29Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button29Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button29Name, textProperty, "Bob Cousy", textType);
         return runtime.setAndCoerceProperty$Ex(button29Name, textColorProperty, button29White, numberType);
     }
@@ -4951,9 +4951,9 @@ public class Screen215 extends Form implements Runnable {
      * Must match lambda113 property for property.
      */
     static Object lambda114() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button29Name, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button29Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button29Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button29Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button29Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button29Name, textProperty, "Bob Cousy", textType);
         return runtime.setAndCoerceProperty$Ex(button29Name, textColorProperty, button29White, numberType);
     }
@@ -4973,12 +4973,12 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Kevin McHale button: both width and height come from alternateSize.
+     * Kevin McHale button: both width and height come from one.
      */
     static Object initKevinMcHaleButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button30Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button30Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button30Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button30Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button30Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button30Name, textProperty, "Kevin McHale", textType);
         return runtime.setAndCoerceProperty$Ex(button30Name, textColorProperty, button30White, numberType);
     }
@@ -4988,9 +4988,9 @@ public class Screen215 extends Form implements Runnable {
      * Must match initKevinMcHaleButton property for property.
      */
     static Object initKevinMcHaleButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button30Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button30Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button30Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button30Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button30Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button30Name, textProperty, "Kevin McHale", textType);
         return runtime.setAndCoerceProperty$Ex(button30Name, textColorProperty, button30White, numberType);
     }
@@ -5054,42 +5054,42 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Kevin Willis button: both width and height come from standardSize.
+     * Kevin Willis button: both width and height come from zero.
      */
     static Object initKevinWillisButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button32Name, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button32Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button32Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button32Name, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button32Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button32Name, textProperty, "Kevin Willis", textType);
         return runtime.setAndCoerceProperty$Ex(button32Name, textColorProperty, button32White, numberType);
     }
 
 
     static Object initKevinWillisButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button32Name, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button32Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button32Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button32Name, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button32Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button32Name, textProperty, "Kevin Willis", textType);
         return runtime.setAndCoerceProperty$Ex(button32Name, textColorProperty, button32White, numberType);
     }
 
 
     /**
-     * Moses Malone button: width from alternateSize, height from standardSize.
+     * Moses Malone button: width from one, height from zero.
      */
     static Object initMosesMaloneButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu7Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu7Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(bu7Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu7Name, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu7Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(bu7Name, textProperty, "Moses Malone", textType);
         return runtime.setAndCoerceProperty$Ex(bu7Name, textColorProperty, bu7White, numberType);
     }
 
 
     static Object initMosesMaloneButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu7Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu7Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(bu7Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu7Name, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu7Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(bu7Name, textProperty, "Moses Malone", textType);
         return runtime.setAndCoerceProperty$Ex(bu7Name, textColorProperty, bu7White, numberType);
     }
@@ -5117,21 +5117,21 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Latrell Sprewell button: width from standardSize, height from alternateSize.
+     * Latrell Sprewell button: width from zero, height from one.
      */
     static Object lambda127() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button34Name, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button34Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button34Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button34Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button34Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button34Name, textProperty, "Latrell Sprewell", textType);
         return runtime.setAndCoerceProperty$Ex(button34Name, textColorProperty, button34White, numberType);
     }
 
 
     static Object lambda128() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button34Name, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button34Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button34Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button34Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button34Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button34Name, textProperty, "Latrell Sprewell", textType);
         return runtime.setAndCoerceProperty$Ex(button34Name, textColorProperty, button34White, numberType);
     }
@@ -5155,18 +5155,18 @@ public class Screen215 extends Form implements Runnable {
      * correctly whatever the source encoding is.
      */
     static Object initStojakovicButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button35Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button35Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button35Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button35Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button35Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button35Name, textProperty, "Predrag Stojakovi\u0107", textType);
         return runtime.setAndCoerceProperty$Ex(button35Name, textColorProperty, button35White, numberType);
     }
 
 
     static Object initStojakovicButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button35Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button35Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button35Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button35Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button35Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button35Name, textProperty, "Predrag Stojakovi\u0107", textType);
         return runtime.setAndCoerceProperty$Ex(button35Name, textColorProperty, button35White, numberType);
     }
@@ -5224,21 +5224,21 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Tony Parker button: both width and height come from standardSize.
+     * Tony Parker button: both width and height come from zero.
      */
     static Object initTonyParkerButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button37Name, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button37Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button37Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button37Name, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button37Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button37Name, textProperty, "Tony Parker", textType);
         return runtime.setAndCoerceProperty$Ex(button37Name, textColorProperty, button37White, numberType);
     }
 
 
     static Object initTonyParkerButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button37Name, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button37Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button37Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button37Name, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button37Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button37Name, textProperty, "Tony Parker", textType);
         return runtime.setAndCoerceProperty$Ex(button37Name, textColorProperty, button37White, numberType);
     }
@@ -5258,21 +5258,21 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Elvin Hayes button: width from alternateSize, height from standardSize.
+     * Elvin Hayes button: width from one, height from zero.
      */
     static Object initElvinHayesButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu8Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu8Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(bu8Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu8Name, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu8Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(bu8Name, textProperty, "Elvin Hayes", textType);
         return runtime.setAndCoerceProperty$Ex(bu8Name, textColorProperty, bu8White, numberType);
     }
 
 
     static Object initElvinHayesButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu8Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu8Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(bu8Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu8Name, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu8Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(bu8Name, textProperty, "Elvin Hayes", textType);
         return runtime.setAndCoerceProperty$Ex(bu8Name, textColorProperty, bu8White, numberType);
     }
@@ -5300,12 +5300,12 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Pau Gasol button: width from standardSize, height from alternateSize.
+     * Pau Gasol button: width from zero, height from one.
      */
     static Object initPauGasolButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button39Name, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button39Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button39Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button39Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button39Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button39Name, textProperty, "Pau Gasol", textType);
         return runtime.setAndCoerceProperty$Ex(button39Name, textColorProperty, button39White, numberType);
     }
@@ -5315,9 +5315,9 @@ public class Screen215 extends Form implements Runnable {
      * Must match initPauGasolButton property for property.
      */
     static Object initPauGasolButton2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button39Name, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button39Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button39Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button39Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button39Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button39Name, textProperty, "Pau Gasol", textType);
         return runtime.setAndCoerceProperty$Ex(button39Name, textColorProperty, button39White, numberType);
     }
@@ -5337,13 +5337,13 @@ public class Screen215 extends Form implements Runnable {
 
     /**
      * This sets five properties on button40Name in a fixed order: width, picture, height,
-     * text, then font size. Width and height both use alternateSize. Only the last setter's result
+     * text, then font size. Width and height both use one. Only the last setter's result
      * is returned, so an earlier setter's return value is discarded.
      */
     static Object lambda143() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button40Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button40Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button40Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button40Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button40Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button40Name, textProperty, "Buck Williams", textType);
         return runtime.setAndCoerceProperty$Ex(button40Name, textColorProperty, button40White, numberType);
     }
@@ -5354,9 +5354,9 @@ public class Screen215 extends Form implements Runnable {
      * both so they stay the same.
      */
     static Object lambda144() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button40Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button40Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button40Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button40Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button40Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button40Name, textProperty, "Buck Williams", textType);
         return runtime.setAndCoerceProperty$Ex(button40Name, textColorProperty, button40White, numberType);
     }
@@ -5415,13 +5415,13 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Width and height are both set to standardSize here, unlike the alternateSize size used for
+     * Width and height are both set to zero here, unlike the one size used for
      * button40Name. The picture, text and font size are still assigned.
      */
     static Object lambda151() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu9Name, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu9Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(bu9Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu9Name, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu9Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(bu9Name, textProperty, "Hakeem Olajuwon", textType);
         return runtime.setAndCoerceProperty$Ex(bu9Name, textColorProperty, bu9White, numberType);
     }
@@ -5431,9 +5431,9 @@ public class Screen215 extends Form implements Runnable {
      * This body is identical to lambda151. Keep the zero width and height in both.
      */
     static Object lambda152() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu9Name, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu9Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(bu9Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu9Name, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu9Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(bu9Name, textProperty, "Hakeem Olajuwon", textType);
         return runtime.setAndCoerceProperty$Ex(bu9Name, textColorProperty, bu9White, numberType);
     }
@@ -5468,13 +5468,13 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * This is a mixed size: width is alternateSize but height is standardSize. Swapping the two setters'
+     * This is a mixed size: width is one but height is zero. Swapping the two setters'
      * values would change the shape, not just the order.
      */
     static Object lambda153() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button43Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button43Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button43Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button43Name, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button43Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button43Name, textProperty, "Kevin Willis", textType);
         return runtime.setAndCoerceProperty$Ex(button43Name, textColorProperty, button43White, numberType);
     }
@@ -5484,9 +5484,9 @@ public class Screen215 extends Form implements Runnable {
      * This body is identical to lambda153.
      */
     static Object lambda154() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button43Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button43Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button43Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button43Name, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button43Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button43Name, textProperty, "Kevin Willis", textType);
         return runtime.setAndCoerceProperty$Ex(button43Name, textColorProperty, button43White, numberType);
     }
@@ -5504,12 +5504,12 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * The opposite mix to lambda153: width is standardSize and height is alternateSize.
+     * The opposite mix to lambda153: width is zero and height is one.
      */
     static Object lambda155() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button44Name, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button44Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button44Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button44Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button44Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button44Name, textProperty, "Kevin McHale", textType);
         return runtime.setAndCoerceProperty$Ex(button44Name, textColorProperty, button44White, numberType);
     }
@@ -5519,9 +5519,9 @@ public class Screen215 extends Form implements Runnable {
      * This body is identical to lambda155.
      */
     static Object lambda156() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button44Name, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button44Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button44Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button44Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button44Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button44Name, textProperty, "Kevin McHale", textType);
         return runtime.setAndCoerceProperty$Ex(button44Name, textColorProperty, button44White, numberType);
     }
@@ -5539,22 +5539,22 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Both dimensions use alternateSize, as for button40Name. The font size comes from
+     * Both dimensions use one, as for button40Name. The font size comes from
      * button45White.
      */
     static Object lambda157() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button45Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button45Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button45Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button45Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button45Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button45Name, textProperty, "Michael Finley", textType);
         return runtime.setAndCoerceProperty$Ex(button45Name, textColorProperty, button45White, numberType);
     }
 
 
     static Object lambda158() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button45Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button45Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button45Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button45Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button45Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button45Name, textProperty, "Michael Finley", textType);
         return runtime.setAndCoerceProperty$Ex(button45Name, textColorProperty, button45White, numberType);
     }
@@ -5614,18 +5614,18 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object lambda165() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button47Name, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button47Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button47Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button47Name, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button47Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button47Name, textProperty, "Detlef Schrempf", textType);
         return runtime.setAndCoerceProperty$Ex(button47Name, textColorProperty, button47White, numberType);
     }
 
 
     static Object lambda166() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button47Name, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button47Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button47Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button47Name, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button47Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button47Name, textProperty, "Detlef Schrempf", textType);
         return runtime.setAndCoerceProperty$Ex(button47Name, textColorProperty, button47White, numberType);
     }
@@ -5643,21 +5643,21 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Width is alternateSize and height is standardSize, the same pattern as lambda153.
+     * Width is one and height is zero, the same pattern as lambda153.
      */
     static Object lambda167() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button48Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button48Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button48Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button48Name, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button48Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button48Name, textProperty, "Elton Brand", textType);
         return runtime.setAndCoerceProperty$Ex(button48Name, textColorProperty, button48White, numberType);
     }
 
 
     static Object lambda168() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button48Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button48Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button48Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button48Name, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button48Name, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(button48Name, textProperty, "Elton Brand", textType);
         return runtime.setAndCoerceProperty$Ex(button48Name, textColorProperty, button48White, numberType);
     }
@@ -5675,21 +5675,21 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Width is standardSize and height is alternateSize, the same pattern as lambda155.
+     * Width is zero and height is one, the same pattern as lambda155.
      */
     static Object lambda169() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu10Name, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu10Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(bu10Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu10Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu10Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(bu10Name, textProperty, "Dirk Nowitzki", textType);
         return runtime.setAndCoerceProperty$Ex(bu10Name, textColorProperty, bu10White, numberType);
     }
 
 
     static Object lambda170() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu10Name, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu10Name, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(bu10Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu10Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(bu10Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(bu10Name, textProperty, "Dirk Nowitzki", textType);
         return runtime.setAndCoerceProperty$Ex(bu10Name, textColorProperty, bu10White, numberType);
     }
@@ -5724,18 +5724,18 @@ public class Screen215 extends Form implements Runnable {
      * button50White. The two buttons are configured independently.
      */
     static Object lambda171() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button50Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button50Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button50Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button50Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button50Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button50Name, textProperty, "Buck Williams", textType);
         return runtime.setAndCoerceProperty$Ex(button50Name, textColorProperty, button50White, numberType);
     }
 
 
     static Object lambda172() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button50Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button50Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button50Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button50Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button50Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button50Name, textProperty, "Buck Williams", textType);
         return runtime.setAndCoerceProperty$Ex(button50Name, textColorProperty, button50White, numberType);
     }
@@ -5782,26 +5782,26 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Both dimensions are standardSize, the same pattern as lambda151. The font size comes from
+     * Both dimensions are zero, the same pattern as lambda151. The font size comes from
      * oscarRobertsonWhite.
      */
     static Object lambda179() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(oscarRobertsonButton, columnProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(oscarRobertsonButton, columnProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(oscarRobertsonButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(oscarRobertsonButton, rowProperty, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(oscarRobertsonButton, rowProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(oscarRobertsonButton, textProperty, "Oscar Robertson", textType);
         return runtime.setAndCoerceProperty$Ex(oscarRobertsonButton, textColorProperty, oscarRobertsonWhite, numberType);
     }
 
 
   /**
-   * Oscar Robertson button: standardSize in both directions.
+   * Oscar Robertson button: zero in both directions.
    */
   static Object configureOscarRobertsonButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       oscarRobertsonButton,
       columnProperty,
-      standardSize,
+      zero,
       numberType
     ); // .Width
     runtime.setAndCoerceProperty$Ex(
@@ -5813,7 +5813,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       oscarRobertsonButton,
       rowProperty,
-      standardSize,
+      zero,
       numberType
     ); // .Height
     runtime.setAndCoerceProperty$Ex(
@@ -5909,14 +5909,14 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Sets the Jeff Malone answer button to alternateSize wide, standardSize high, with the black
+   * Sets the Jeff Malone answer button to one wide, zero high, with the black
    * button image and its own font size. Each value is coerced to the type symbol passed with it.
    */
   static Object configureJeffMaloneButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       jeffMaloneButton,
       columnProperty,
-      alternateSize,
+      one,
       numberType
     ); // .Width
     runtime.setAndCoerceProperty$Ex(
@@ -5928,7 +5928,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       jeffMaloneButton,
       rowProperty,
-      standardSize,
+      zero,
       numberType
     ); // .Height
     runtime.setAndCoerceProperty$Ex(
@@ -5955,7 +5955,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       jeffMaloneButton,
       columnProperty,
-      alternateSize,
+      one,
       numberType
     ); // .Width
     runtime.setAndCoerceProperty$Ex(
@@ -5967,7 +5967,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       jeffMaloneButton,
       rowProperty,
-      standardSize,
+      zero,
       numberType
     ); // .Height
     runtime.setAndCoerceProperty$Ex(
@@ -6012,14 +6012,14 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Nate Archibald button: standardSize wide and alternateSize high, the reverse of the Jeff
+   * Nate Archibald button: zero wide and one high, the reverse of the Jeff
    * Malone button's sizes.
    */
   static Object configureNateArchibaldButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       nateArchibaldButton,
       columnProperty,
-      standardSize,
+      zero,
       numberType
     ); // .Width
     runtime.setAndCoerceProperty$Ex(
@@ -6031,7 +6031,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       nateArchibaldButton,
       rowProperty,
-      alternateSize,
+      one,
       numberType
     ); // .Height
     runtime.setAndCoerceProperty$Ex(
@@ -6056,7 +6056,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       nateArchibaldButton,
       columnProperty,
-      standardSize,
+      zero,
       numberType
     ); // .Width
     runtime.setAndCoerceProperty$Ex(
@@ -6068,7 +6068,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       nateArchibaldButton,
       rowProperty,
-      alternateSize,
+      one,
       numberType
     ); // .Height
     runtime.setAndCoerceProperty$Ex(
@@ -6111,14 +6111,14 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Latrell Sprewell button: alternateSize in both directions, unlike the standardSize pair used
+   * Latrell Sprewell button: one in both directions, unlike the zero pair used
    * by latrellSprewellButtonAlt.
    */
   static Object configureLatrellSprewellButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButton,
       columnProperty,
-      alternateSize,
+      one,
       numberType
     ); // .Width
     runtime.setAndCoerceProperty$Ex(
@@ -6130,7 +6130,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButton,
       rowProperty,
-      alternateSize,
+      one,
       numberType
     ); // .Height
     runtime.setAndCoerceProperty$Ex(
@@ -6155,7 +6155,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButton,
       columnProperty,
-      alternateSize,
+      one,
       numberType
     ); // .Width
     runtime.setAndCoerceProperty$Ex(
@@ -6167,7 +6167,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButton,
       rowProperty,
-      alternateSize,
+      one,
       numberType
     ); // .Height
     runtime.setAndCoerceProperty$Ex(
@@ -6290,13 +6290,13 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Elton Brand button: standardSize in both directions.
+   * Elton Brand button: zero in both directions.
    */
   static Object configureEltonBrandButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       eltonBrandButton,
       columnProperty,
-      standardSize,
+      zero,
       numberType
     ); // .Width
     runtime.setAndCoerceProperty$Ex(
@@ -6308,7 +6308,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       eltonBrandButton,
       rowProperty,
-      standardSize,
+      zero,
       numberType
     ); // .Height
     runtime.setAndCoerceProperty$Ex(
@@ -6333,7 +6333,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       eltonBrandButton,
       columnProperty,
-      standardSize,
+      zero,
       numberType
     ); // .Width
     runtime.setAndCoerceProperty$Ex(
@@ -6345,7 +6345,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       eltonBrandButton,
       rowProperty,
-      standardSize,
+      zero,
       numberType
     ); // .Height
     runtime.setAndCoerceProperty$Ex(
@@ -6387,13 +6387,13 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Dominique Wilkins button: alternateSize wide and standardSize high.
+   * Dominique Wilkins button: one wide and zero high.
    */
   static Object configureDominiqueWilkinsButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       dominiqueWilkinsButton,
       columnProperty,
-      alternateSize,
+      one,
       numberType
     ); // .Width
     runtime.setAndCoerceProperty$Ex(
@@ -6405,7 +6405,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       dominiqueWilkinsButton,
       rowProperty,
-      standardSize,
+      zero,
       numberType
     ); // .Height
     runtime.setAndCoerceProperty$Ex(
@@ -6430,7 +6430,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       dominiqueWilkinsButton,
       columnProperty,
-      alternateSize,
+      one,
       numberType
     ); // .Width
     runtime.setAndCoerceProperty$Ex(
@@ -6442,7 +6442,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       dominiqueWilkinsButton,
       rowProperty,
-      standardSize,
+      zero,
       numberType
     ); // .Height
     runtime.setAndCoerceProperty$Ex(
@@ -6527,13 +6527,13 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Laurent Koscielny button: standardSize wide and alternateSize high.
+   * Laurent Koscielny button: zero wide and one high.
    */
   static Object configureLaurentKoscielnyButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       laurentKoscielnyButton,
       columnProperty,
-      standardSize,
+      zero,
       numberType
     ); // .Width
     runtime.setAndCoerceProperty$Ex(
@@ -6545,7 +6545,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       laurentKoscielnyButton,
       rowProperty,
-      alternateSize,
+      one,
       numberType
     ); // .Height
     runtime.setAndCoerceProperty$Ex(
@@ -6570,7 +6570,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       laurentKoscielnyButton,
       columnProperty,
-      standardSize,
+      zero,
       numberType
     ); // .Width
     runtime.setAndCoerceProperty$Ex(
@@ -6582,7 +6582,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       laurentKoscielnyButton,
       rowProperty,
-      alternateSize,
+      one,
       numberType
     ); // .Height
     runtime.setAndCoerceProperty$Ex(
@@ -6624,13 +6624,13 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Joe Johnson button: alternateSize in both directions.
+   * Joe Johnson button: one in both directions.
    */
   static Object configureJoeJohnsonButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       joeJohnsonButton,
       columnProperty,
-      alternateSize,
+      one,
       numberType
     ); // .Width
     runtime.setAndCoerceProperty$Ex(
@@ -6642,7 +6642,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       joeJohnsonButton,
       rowProperty,
-      alternateSize,
+      one,
       numberType
     ); // .Height
     runtime.setAndCoerceProperty$Ex(
@@ -6667,7 +6667,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       joeJohnsonButton,
       columnProperty,
-      alternateSize,
+      one,
       numberType
     ); // .Width
     runtime.setAndCoerceProperty$Ex(
@@ -6679,7 +6679,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       joeJohnsonButton,
       rowProperty,
-      alternateSize,
+      one,
       numberType
     ); // .Height
     runtime.setAndCoerceProperty$Ex(
@@ -6799,14 +6799,14 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Second Latrell Sprewell button, separate from latrellSprewellButton. It uses standardSize in
+   * Second Latrell Sprewell button, separate from latrellSprewellButton. It uses zero in
    * both directions and its own font size.
    */
   static Object configureLatrellSprewellButtonAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButtonAlt,
       columnProperty,
-      standardSize,
+      zero,
       numberType
     ); // .Width
     runtime.setAndCoerceProperty$Ex(
@@ -6818,7 +6818,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButtonAlt,
       rowProperty,
-      standardSize,
+      zero,
       numberType
     ); // .Height
     runtime.setAndCoerceProperty$Ex(
@@ -6843,7 +6843,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButtonAlt,
       columnProperty,
-      standardSize,
+      zero,
       numberType
     ); // .Width
     runtime.setAndCoerceProperty$Ex(
@@ -6855,7 +6855,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButtonAlt,
       rowProperty,
-      standardSize,
+      zero,
       numberType
     ); // .Height
     runtime.setAndCoerceProperty$Ex(
@@ -6897,13 +6897,13 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Pau Gasol button: alternateSize wide and standardSize high.
+   * Pau Gasol button: one wide and zero high.
    */
   static Object configurePauGasolButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       pauGasolButton,
       columnProperty,
-      alternateSize,
+      one,
       numberType
     ); // .Width
     runtime.setAndCoerceProperty$Ex(
@@ -6915,7 +6915,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       pauGasolButton,
       rowProperty,
-      standardSize,
+      zero,
       numberType
     ); // .Height
     runtime.setAndCoerceProperty$Ex(
@@ -6940,7 +6940,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       pauGasolButton,
       columnProperty,
-      alternateSize,
+      one,
       numberType
     ); // .Width
     runtime.setAndCoerceProperty$Ex(
@@ -6952,7 +6952,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       pauGasolButton,
       rowProperty,
-      standardSize,
+      zero,
       numberType
     ); // .Height
     runtime.setAndCoerceProperty$Ex(
@@ -6995,13 +6995,13 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Tony Parker button: standardSize wide and alternateSize high.
+   * Tony Parker button: zero wide and one high.
    */
   static Object configureTonyParkerButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
       button71Name,
       columnProperty,
-      standardSize,
+      zero,
       numberType
     ); // .Width
     runtime.setAndCoerceProperty$Ex(
@@ -7013,7 +7013,7 @@ public class Screen215 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
       button71Name,
       rowProperty,
-      alternateSize,
+      one,
       numberType
     ); // .Height
     runtime.setAndCoerceProperty$Ex(
@@ -7037,9 +7037,9 @@ public class Screen215 extends Form implements Runnable {
    * text and the sizes and number as property values.
    */
   static Object lambda212() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button71Name, columnProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button71Name, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(button71Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button71Name, rowProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button71Name, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(button71Name, textProperty, "Tony Parker", textType);
     return runtime.setAndCoerceProperty$Ex(button71Name, textColorProperty, button71White, numberType);
   }
@@ -7060,13 +7060,13 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Width and height both use alternateSize here, while other buttons mix standardSize and
-   * alternateSize.
+   * Width and height both use one here, while other buttons mix zero and
+   * one.
    */
   static Object initJohnHavlicekButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bu13Name, columnProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bu13Name, columnProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(bu13Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(bu13Name, rowProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bu13Name, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(bu13Name, textProperty, "John Havlicek", textType);
     return runtime.setAndCoerceProperty$Ex(bu13Name, textColorProperty, bu13White, numberType);
   }
@@ -7077,9 +7077,9 @@ public class Screen215 extends Form implements Runnable {
    * either one, or both, leaves the button in the same state.
    */
   static Object initJohnHavlicekButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bu13Name, columnProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bu13Name, columnProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(bu13Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(bu13Name, rowProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bu13Name, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(bu13Name, textProperty, "John Havlicek", textType);
     return runtime.setAndCoerceProperty$Ex(bu13Name, textColorProperty, bu13White, numberType);
   }
@@ -7158,12 +7158,12 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * This button takes standardSize for both its width and its height.
+   * This button takes zero for both its width and its height.
    */
   static Object initKevinGarnettButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bBu14Name, columnProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bBu14Name, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(bBu14Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(bBu14Name, rowProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bBu14Name, rowProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(bBu14Name, textProperty, "Kevin Garnett", textType);
     return runtime.setAndCoerceProperty$Ex(bBu14Name, textColorProperty, bBu14White, numberType);
   }
@@ -7173,9 +7173,9 @@ public class Screen215 extends Form implements Runnable {
    * Same values as initKevinGarnettButton.
    */
   static Object initKevinGarnettButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bBu14Name, columnProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bBu14Name, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(bBu14Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(bBu14Name, rowProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bBu14Name, rowProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(bBu14Name, textProperty, "Kevin Garnett", textType);
     return runtime.setAndCoerceProperty$Ex(bBu14Name, textColorProperty, bBu14White, numberType);
   }
@@ -7205,12 +7205,12 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Width uses alternateSize and height uses standardSize.
+   * Width uses one and height uses zero.
    */
   static Object initNateArchibaldButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button74Name, columnProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button74Name, columnProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(button74Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button74Name, rowProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button74Name, rowProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(button74Name, textProperty, "Nate Archibald", textType);
     return runtime.setAndCoerceProperty$Ex(button74Name, textColorProperty, button74White, numberType);
   }
@@ -7220,9 +7220,9 @@ public class Screen215 extends Form implements Runnable {
    * Same values as initNateArchibaldButton.
    */
   static Object initNateArchibaldButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button74Name, columnProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button74Name, columnProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(button74Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button74Name, rowProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button74Name, rowProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(button74Name, textProperty, "Nate Archibald", textType);
     return runtime.setAndCoerceProperty$Ex(button74Name, textColorProperty, button74White, numberType);
   }
@@ -7243,12 +7243,12 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Width uses standardSize and height uses alternateSize.
+   * Width uses zero and height uses one.
    */
   static Object initJeffMaloneButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button75Name, columnProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button75Name, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(button75Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button75Name, rowProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button75Name, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(button75Name, textProperty, "Jeff Malone", textType);
     return runtime.setAndCoerceProperty$Ex(button75Name, textColorProperty, button75White, numberType);
   }
@@ -7258,9 +7258,9 @@ public class Screen215 extends Form implements Runnable {
    * Same values as initJeffMaloneButton.
    */
   static Object initJeffMaloneButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button75Name, columnProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button75Name, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(button75Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button75Name, rowProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button75Name, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(button75Name, textProperty, "Jeff Malone", textType);
     return runtime.setAndCoerceProperty$Ex(button75Name, textColorProperty, button75White, numberType);
   }
@@ -7281,12 +7281,12 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * This button takes alternateSize for both its width and its height.
+   * This button takes one for both its width and its height.
    */
   static Object initJoeJohnsonButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button76Name, columnProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button76Name, columnProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(button76Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button76Name, rowProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button76Name, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(button76Name, textProperty, "Joe Johnson", textType);
     return runtime.setAndCoerceProperty$Ex(button76Name, textColorProperty, button76White, numberType);
   }
@@ -7296,9 +7296,9 @@ public class Screen215 extends Form implements Runnable {
    * Same values as initJoeJohnsonButton.
    */
   static Object initJoeJohnsonButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button76Name, columnProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button76Name, columnProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(button76Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button76Name, rowProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button76Name, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(button76Name, textProperty, "Joe Johnson", textType);
     return runtime.setAndCoerceProperty$Ex(button76Name, textColorProperty, button76White, numberType);
   }
@@ -7366,12 +7366,12 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * This button takes standardSize for both its width and its height.
+     * This button takes zero for both its width and its height.
      */
     static Object initEltonBrandButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button77Name, columnProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button77Name, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(button77Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button77Name, rowProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button77Name, rowProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(button77Name, textProperty, "Elton Brand", textType);
     return runtime.setAndCoerceProperty$Ex(button77Name, textColorProperty, button77White, numberType);
   }
@@ -7381,9 +7381,9 @@ public class Screen215 extends Form implements Runnable {
    * Same values as initEltonBrandButton.
    */
   static Object initEltonBrandButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button77Name, columnProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button77Name, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(button77Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button77Name, rowProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button77Name, rowProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(button77Name, textProperty, "Elton Brand", textType);
     return runtime.setAndCoerceProperty$Ex(button77Name, textColorProperty, button77White, numberType);
   }
@@ -7403,12 +7403,12 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Width uses alternateSize and height uses standardSize.
+   * Width uses one and height uses zero.
    */
   static Object lambda237() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button78Name, columnProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button78Name, columnProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(button78Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button78Name, rowProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button78Name, rowProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(button78Name, textProperty, "Chris Webber", textType);
     return runtime.setAndCoerceProperty$Ex(button78Name, textColorProperty, button78White, numberType);
   }
@@ -7418,9 +7418,9 @@ public class Screen215 extends Form implements Runnable {
    * Same values as lambda237.
    */
   static Object initChrisWebberButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button78Name, columnProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button78Name, columnProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(button78Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button78Name, rowProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button78Name, rowProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(button78Name, textProperty, "Chris Webber", textType);
     return runtime.setAndCoerceProperty$Ex(button78Name, textColorProperty, button78White, numberType);
   }
@@ -7440,12 +7440,12 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Width uses standardSize and height uses alternateSize.
+   * Width uses zero and height uses one.
    */
   static Object initAlexEnglishButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bu15Name, columnProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bu15Name, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(bu15Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(bu15Name, rowProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bu15Name, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(bu15Name, textProperty, "Alex English", textType);
     return runtime.setAndCoerceProperty$Ex(bu15Name, textColorProperty, bu15White, numberType);
   }
@@ -7455,9 +7455,9 @@ public class Screen215 extends Form implements Runnable {
    * Same values as initAlexEnglishButton.
    */
   static Object initAlexEnglishButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bu15Name, columnProperty, standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bu15Name, columnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(bu15Name, imageProperty, "blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(bu15Name, rowProperty, alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bu15Name, rowProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(bu15Name, textProperty, "Alex English", textType);
     return runtime.setAndCoerceProperty$Ex(bu15Name, textColorProperty, bu15White, numberType);
   }
@@ -7491,9 +7491,9 @@ public class Screen215 extends Form implements Runnable {
      * components.
      */
     static Object initJeffMaloneButtonLater() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button80Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button80Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button80Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button80Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button80Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button80Name, textProperty, "Jeff Malone", textType);
         return runtime.setAndCoerceProperty$Ex(button80Name, textColorProperty, button80White, numberType);
     }
@@ -7503,9 +7503,9 @@ public class Screen215 extends Form implements Runnable {
      * Same values as initJeffMaloneButtonLater.
      */
     static Object initJeffMaloneButtonLaterAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button80Name, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button80Name, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button80Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button80Name, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button80Name, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(button80Name, textProperty, "Jeff Malone", textType);
         return runtime.setAndCoerceProperty$Ex(button80Name, textColorProperty, button80White, numberType);
     }
@@ -7543,22 +7543,22 @@ public class Screen215 extends Form implements Runnable {
     /**
      * Styles one answer button by setting width, background image, height, text and font size.
      * Every style helper sets them in that order and returns the result of the font-size write.
-     * Width and height take standardSize or alternateSize, so buttons that share this image can still
+     * Width and height take zero or one, so buttons that share this image can still
      * differ in size.
      */
     static Object styleButton627() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral627,columnProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral627,columnProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral627,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral627,rowProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral627,rowProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral627,textProperty,"Vlade Divac", textType);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral627,textColorProperty,intLiteral628, numberType);
       }
 
 
     static Object styleButton627Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral627,columnProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral627,columnProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral627,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral627,rowProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral627,rowProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral627,textProperty,"Vlade Divac", textType);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral627,textColorProperty,intLiteral628, numberType);
       }
@@ -7588,18 +7588,18 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object styleButton633() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral633,columnProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral633,columnProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral633,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral633,rowProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral633,rowProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral633,textProperty,"Rik Smits", textType);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral633,textColorProperty,intLiteral634, numberType);
       }
 
 
     static Object styleButton633Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral633,columnProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral633,columnProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral633,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral633,rowProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral633,rowProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral633,textProperty,"Rik Smits", textType);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral633,textColorProperty,intLiteral634, numberType);
       }
@@ -7621,18 +7621,18 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object styleButton639() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral639,columnProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral639,columnProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral639,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral639,rowProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral639,rowProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral639,textProperty,"Reggie Miller", textType);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral639,textColorProperty,intLiteral640, numberType);
       }
 
 
     static Object styleButton639Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral639,columnProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral639,columnProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral639,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral639,rowProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral639,rowProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral639,textProperty,"Reggie Miller", textType);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral639,textColorProperty,intLiteral640, numberType);
       }
@@ -7674,18 +7674,18 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object styleButton648() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral648,columnProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral648,columnProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral648,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral648,rowProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral648,rowProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral648,textProperty,"Nate Archibald", textType);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral648,textColorProperty,intLiteral649, numberType);
       }
 
 
     static Object styleButton648Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral648,columnProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral648,columnProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral648,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral648,rowProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral648,rowProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral648,textProperty,"Nate Archibald", textType);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral648,textColorProperty,intLiteral649, numberType);
       }
@@ -7723,18 +7723,18 @@ public class Screen215 extends Form implements Runnable {
     static Object disableButton643Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(symbolLiteral643,visibleProperty,Boolean.FALSE, booleanType); }
 
     static Object styleButton661() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral661,columnProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral661,columnProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral661,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral661,rowProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral661,rowProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral661,textProperty,"Michael Finley", textType);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral661,textColorProperty,intLiteral662, numberType);
       }
 
 
     static Object styleButton661Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral661,columnProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral661,columnProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral661,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral661,rowProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral661,rowProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral661,textProperty,"Michael Finley", textType);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral661,textColorProperty,intLiteral662, numberType);
       }
@@ -7756,18 +7756,18 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object styleButton667() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral667,columnProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral667,columnProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral667,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral667,rowProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral667,rowProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral667,textProperty,"Joe Johnson", textType);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral667,textColorProperty,intLiteral668, numberType);
       }
 
 
     static Object styleButton667Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral667,columnProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral667,columnProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral667,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral667,rowProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral667,rowProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral667,textProperty,"Joe Johnson", textType);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral667,textColorProperty,intLiteral668, numberType);
       }
@@ -7789,18 +7789,18 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object styleButton673() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral673,columnProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral673,columnProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral673,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral673,rowProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral673,rowProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral673,textProperty,"Grant Hill", textType);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral673,textColorProperty,intLiteral674, numberType);
       }
 
 
     static Object styleButton673Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral673,columnProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral673,columnProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral673,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral673,rowProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral673,rowProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral673,textProperty,"Grant Hill", textType);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral673,textColorProperty,intLiteral674, numberType);
       }
@@ -7822,18 +7822,18 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object styleButton679() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral679,columnProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral679,columnProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral679,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral679,rowProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral679,rowProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral679,textProperty,"Jerry West", textType);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral679,textColorProperty,intLiteral680, numberType);
       }
 
 
     static Object styleButton679Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral679,columnProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral679,columnProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral679,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral679,rowProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(symbolLiteral679,rowProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(symbolLiteral679,textProperty,"Jerry West", textType);
     return runtime.setAndCoerceProperty$Ex(symbolLiteral679,textColorProperty,intLiteral680, numberType);
       }
@@ -7882,18 +7882,18 @@ public class Screen215 extends Form implements Runnable {
     static Object disableButton683Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(symbolLiteral683,visibleProperty,Boolean.FALSE, booleanType); }
 
     static Object styleButton695() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button89Name,columnProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button89Name,columnProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(button89Name,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button89Name,rowProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button89Name,rowProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(button89Name,textProperty,"Pau Gasol", textType);
     return runtime.setAndCoerceProperty$Ex(button89Name,textColorProperty,button89White, numberType);
       }
 
 
     static Object styleButton695Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button89Name,columnProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button89Name,columnProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(button89Name,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(button89Name,rowProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button89Name,rowProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(button89Name,textProperty,"Pau Gasol", textType);
     return runtime.setAndCoerceProperty$Ex(button89Name,textColorProperty,button89White, numberType);
       }
@@ -7919,9 +7919,9 @@ public class Screen215 extends Form implements Runnable {
      * other style helpers and returns the result of the font-size write.
      */
     static Object styleButton701() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bu18Name,columnProperty,alternateSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bu18Name,columnProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(bu18Name,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(bu18Name,rowProperty,standardSize, numberType);
+    runtime.setAndCoerceProperty$Ex(bu18Name,rowProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(bu18Name,textProperty,"Paul Pierce", textType);
     return runtime.setAndCoerceProperty$Ex(bu18Name,textColorProperty,bu18White, numberType);
       }
@@ -7966,23 +7966,23 @@ public class Screen215 extends Form implements Runnable {
         return runtime.callComponentMethod(feedbackComponent, feedbackMethod, LList.list1(feedbackArgument), bu18ClickNumberArg);
     }
 
-    static Object lambda281() throws Throwable { return answerButton(button91Name, standardSize, alternateSize, "Button91", button91White); }
+    static Object lambda281() throws Throwable { return answerButton(button91Name, zero, one, "Button91", button91White); }
     public Object Button91$Click() throws Throwable { return lowerScore(button91ClickNumberArgs); }
 
-    static Object lambda283() throws Throwable { return answerButton(button92Name, alternateSize, alternateSize, "Button92", button92White); }
+    static Object lambda283() throws Throwable { return answerButton(button92Name, one, one, "Button92", button92White); }
     public Object Button92$Click() throws Throwable { return lowerScore(button92ClickNumberArgs); }
 
     static Object lambda285() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, visibleProperty, Boolean.FALSE, booleanType); }
     // No file gives the picture of Image19.
     static Object lambda287() { return Values.empty; }
     static Object lambda289() throws Throwable { return runtime.setAndCoerceProperty$Ex(tableArrangement19Name, visibleProperty, Boolean.FALSE, booleanType); }
-    static Object lambda291() throws Throwable { return answerButton(button93Name, standardSize, standardSize, "Button93", button93White); }
+    static Object lambda291() throws Throwable { return answerButton(button93Name, zero, zero, "Button93", button93White); }
     public Object Button93$Click() throws Throwable { return lowerScore(button93ClickNumberArgs); }
 
-    static Object lambda293() throws Throwable { return answerButton(button94Name, alternateSize, standardSize, "Button94", button94White); }
+    static Object lambda293() throws Throwable { return answerButton(button94Name, one, zero, "Button94", button94White); }
     public Object Button94$Click() throws Throwable { return lowerScore(button94ClickNumberArgs); }
 
-    static Object lambda295() throws Throwable { return answerButton(bu19Name, standardSize, alternateSize, "Bu19", bu19White); }
+    static Object lambda295() throws Throwable { return answerButton(bu19Name, zero, one, "Bu19", bu19White); }
     // Correct answer: hide this question, show the next one, raise the score, show it and vibrate.
     public Object Bu19$Click() throws Throwable {
         runtime.setThisForm();
@@ -7999,27 +7999,27 @@ public class Screen215 extends Form implements Runnable {
         return runtime.callComponentMethod(feedbackComponent, feedbackMethod, LList.list1(feedbackArgument), bu19ClickNumberArg);
     }
 
-    static Object lambda297() throws Throwable { return answerButton(button96Name, alternateSize, alternateSize, "Button96", button96White); }
+    static Object lambda297() throws Throwable { return answerButton(button96Name, one, one, "Button96", button96White); }
     public Object Button96$Click() throws Throwable { return lowerScore(button96ClickNumberArgs); }
 
     static Object lambda299() throws Throwable { return runtime.setAndCoerceProperty$Ex(otherAnswerButton1, visibleProperty, Boolean.FALSE, booleanType); }
     // No file gives the picture of Image20.
     static Object lambda301() { return Values.empty; }
     static Object lambda303() throws Throwable { return runtime.setAndCoerceProperty$Ex(otherAnswerButton2, visibleProperty, Boolean.FALSE, booleanType); }
-    static Object lambda305() throws Throwable { return answerButton(button97Name, standardSize, standardSize, "Button97", button97White); }
+    static Object lambda305() throws Throwable { return answerButton(button97Name, zero, zero, "Button97", button97White); }
     public Object Button97$Click() throws Throwable { return lowerScore(button97ClickNumberArgs); }
 
-    static Object lambda307() throws Throwable { return answerButton(button98Name, alternateSize, standardSize, "Button98", button98White); }
+    static Object lambda307() throws Throwable { return answerButton(button98Name, one, zero, "Button98", button98White); }
     public Object Button98$Click() throws Throwable { return lowerScore(button98ClickNumberArgs); }
 
-    static Object lambda309() throws Throwable { return answerButton(button99Name, standardSize, alternateSize, "Button99", button99White); }
+    static Object lambda309() throws Throwable { return answerButton(button99Name, zero, one, "Button99", button99White); }
     public Object Button99$Click() throws Throwable { return lowerScore(button99ClickNumberArgs); }
 
 
     static Object initEwingAnswerButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ewingAnswerButton, columnProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(ewingAnswerButton, columnProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(ewingAnswerButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(ewingAnswerButton, rowProperty, alternateSize, numberType);
+        runtime.setAndCoerceProperty$Ex(ewingAnswerButton, rowProperty, one, numberType);
         runtime.setAndCoerceProperty$Ex(ewingAnswerButton, textProperty, "Patrick Ewing", textType);
         return runtime.setAndCoerceProperty$Ex(ewingAnswerButton, textColorProperty, bu20White, numberType);
     }
@@ -8090,12 +8090,12 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object initInfoLabel() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, fontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, thirty, numberType);
     }
 
 
     static Object initInfoLabel2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, fontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, thirty, numberType);
     }
 
 
