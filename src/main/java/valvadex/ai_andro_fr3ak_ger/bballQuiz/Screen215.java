@@ -576,7 +576,7 @@ public class Screen215 extends Form implements Runnable {
     static final SimpleSymbol bu18Name;
     static final FString bu18Type;
     static final SimpleSymbol button89ClickEvent;
-    static final PairWithPosition pairLiteral698;
+    static final PairWithPosition button89ClickNumberArgs;
     static final FString button89TypeAgain;
     static final IntNum button89White;
     static final SimpleSymbol button89Name;
@@ -584,75 +584,75 @@ public class Screen215 extends Form implements Runnable {
     static final FString tableArrangement18TypeAgain;
     static final FString tableArrangement18Type;
     static final FString image18TypeAgain;
-    static final SimpleSymbol symbolLiteral690;
+    static final SimpleSymbol image18Name;
     static final FString image18Type;
     static final FString horizontalArrangement18TypeAgain;
     static final FString horizontalArrangement18Type;
     static final SimpleSymbol bu17ClickEvent;
-    static final PairWithPosition pairLiteral685;
-    static final PairWithPosition pairLiteral684;
-    static final SimpleSymbol symbolLiteral683;
-    static final SimpleSymbol symbolLiteral682;
+    static final PairWithPosition bu17ClickNumberArg;
+    static final PairWithPosition bu17ClickNumberArgs;
+    static final SimpleSymbol tableArrangement18Name;
+    static final SimpleSymbol horizontalArrangement18Name;
     static final FString bu17TypeAgain;
-    static final IntNum intLiteral680;
-    static final SimpleSymbol symbolLiteral679;
+    static final IntNum bu17White;
+    static final SimpleSymbol bu17Name;
     static final FString bu17Type;
     static final SimpleSymbol button87ClickEvent;
-    static final PairWithPosition pairLiteral676;
+    static final PairWithPosition button87ClickNumberArgs;
     static final FString button87TypeAgain;
-    static final IntNum intLiteral674;
-    static final SimpleSymbol symbolLiteral673;
+    static final IntNum button87White;
+    static final SimpleSymbol button87Name;
     static final FString button87Type;
     static final SimpleSymbol button86ClickEvent;
-    static final PairWithPosition pairLiteral670;
+    static final PairWithPosition button86ClickNumberArgs;
     static final FString button86TypeAgain;
-    static final IntNum intLiteral668;
-    static final SimpleSymbol symbolLiteral667;
+    static final IntNum button86White;
+    static final SimpleSymbol button86Name;
     static final FString button86Type;
     static final SimpleSymbol button85ClickEvent;
-    static final PairWithPosition pairLiteral664;
+    static final PairWithPosition button85ClickNumberArgs;
     static final FString button85TypeAgain;
-    static final IntNum intLiteral662;
-    static final SimpleSymbol symbolLiteral661;
+    static final IntNum button85White;
+    static final SimpleSymbol button85Name;
     static final FString button85Type;
     static final FString tableArrangement17TypeAgain;
     static final FString tableArrangement17Type;
     static final FString image17TypeAgain;
-    static final SimpleSymbol symbolLiteral656;
+    static final SimpleSymbol image17Name;
     static final FString image17Type;
     static final FString horizontalArrangement17TypeAgain;
     static final FString horizontalArrangement17Type;
     static final SimpleSymbol button84ClickEvent;
-    static final PairWithPosition pairLiteral651;
+    static final PairWithPosition button84ClickNumberArgs;
     static final FString button84TypeAgain;
-    static final IntNum intLiteral649;
-    static final SimpleSymbol symbolLiteral648;
+    static final IntNum button84White;
+    static final SimpleSymbol button84Name;
     static final FString button84Type;
     static final SimpleSymbol bu16ClickEvent;
-    static final PairWithPosition pairLiteral645;
-    static final PairWithPosition pairLiteral644;
-    static final SimpleSymbol symbolLiteral643;
-    static final SimpleSymbol symbolLiteral642;
+    static final PairWithPosition bu16ClickNumberArg;
+    static final PairWithPosition bu16ClickNumberArgs;
+    static final SimpleSymbol tableArrangement17Name;
+    static final SimpleSymbol horizontalArrangement17Name;
     static final FString bu16TypeAgain;
-    static final IntNum intLiteral640;
-    static final SimpleSymbol symbolLiteral639;
+    static final IntNum bu16White;
+    static final SimpleSymbol bu16Name;
     static final FString bu16Type;
     static final SimpleSymbol button82ClickEvent;
-    static final PairWithPosition pairLiteral636;
+    static final PairWithPosition button82ClickNumberArgs;
     static final FString button82TypeAgain;
-    static final IntNum intLiteral634;
-    static final SimpleSymbol symbolLiteral633;
+    static final IntNum button82White;
+    static final SimpleSymbol button82Name;
     static final FString button82Type;
     static final SimpleSymbol button81ClickEvent;
-    static final PairWithPosition pairLiteral630;
+    static final PairWithPosition button81ClickNumberArgs;
     static final FString button81TypeAgain;
-    static final IntNum intLiteral628;
-    static final SimpleSymbol symbolLiteral627;
+    static final IntNum button81White;
+    static final SimpleSymbol button81Name;
     static final FString button81Type;
     static final FString tableArrangement16TypeAgain;
     static final FString tableArrangement16Type;
     static final FString image16TypeAgain;
-    static final SimpleSymbol symbolLiteral622;
+    static final SimpleSymbol image16Name;
     static final FString image16Type;
     static final FString horizontalArrangement16TypeAgain;
     static final FString horizontalArrangement16Type;
@@ -665,8 +665,8 @@ public class Screen215 extends Form implements Runnable {
     static final SimpleSymbol bu15ClickEvent;
     static final PairWithPosition bu15ClickNumberArg;
     static final PairWithPosition bu15AddPosition;
-    static final SimpleSymbol symbolLiteral609;
-    static final SimpleSymbol symbolLiteral608;
+    static final SimpleSymbol tableArrangement16Name;
+    static final SimpleSymbol horizontalArrangement16Name;
     static final FString bu15TypeAgain;
     static final IntNum bu15White;
     static final SimpleSymbol bu15Name;
@@ -1801,7 +1801,7 @@ public class Screen215 extends Form implements Runnable {
             bu18Name = (SimpleSymbol) new SimpleSymbol("Bu18").readResolve();
             bu18Type = new FString("com.google.appinventor.components.runtime.Button");
             button89ClickEvent = (SimpleSymbol) new SimpleSymbol("Button89$Click").readResolve();
-            pairLiteral698 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6873100), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6873091);
+            button89ClickNumberArgs = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6873100), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6873091);
             button89TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
             button89White = IntNum.make(new int[]{-1, 0});
             button89Name = (SimpleSymbol) new SimpleSymbol("Button89").readResolve();
@@ -1809,75 +1809,75 @@ public class Screen215 extends Form implements Runnable {
             tableArrangement18TypeAgain = new FString("com.google.appinventor.components.runtime.TableArrangement");
             tableArrangement18Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
             image18TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
-            symbolLiteral690 = (SimpleSymbol) new SimpleSymbol("Image18").readResolve();
+            image18Name = (SimpleSymbol) new SimpleSymbol("Image18").readResolve();
             image18Type = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangement18TypeAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement18Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             bu17ClickEvent = (SimpleSymbol) new SimpleSymbol("Bu17$Click").readResolve();
-            pairLiteral685 = PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6774787);
-            pairLiteral684 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6742028), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6742019);
-            symbolLiteral683 = (SimpleSymbol) new SimpleSymbol("TableArrangement18").readResolve();
-            symbolLiteral682 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
+            bu17ClickNumberArg = PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6774787);
+            bu17ClickNumberArgs = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6742028), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6742019);
+            tableArrangement18Name = (SimpleSymbol) new SimpleSymbol("TableArrangement18").readResolve();
+            horizontalArrangement18Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
             bu17TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            intLiteral680 = IntNum.make(new int[]{-1, 0});
-            symbolLiteral679 = (SimpleSymbol) new SimpleSymbol("Bu17").readResolve();
+            bu17White = IntNum.make(new int[]{-1, 0});
+            bu17Name = (SimpleSymbol) new SimpleSymbol("Bu17").readResolve();
             bu17Type = new FString("com.google.appinventor.components.runtime.Button");
             button87ClickEvent = (SimpleSymbol) new SimpleSymbol("Button87$Click").readResolve();
-            pairLiteral676 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6643724), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6643715);
+            button87ClickNumberArgs = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6643724), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6643715);
             button87TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            intLiteral674 = IntNum.make(new int[]{-1, 0});
-            symbolLiteral673 = (SimpleSymbol) new SimpleSymbol("Button87").readResolve();
+            button87White = IntNum.make(new int[]{-1, 0});
+            button87Name = (SimpleSymbol) new SimpleSymbol("Button87").readResolve();
             button87Type = new FString("com.google.appinventor.components.runtime.Button");
             button86ClickEvent = (SimpleSymbol) new SimpleSymbol("Button86$Click").readResolve();
-            pairLiteral670 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6578188), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6578179);
+            button86ClickNumberArgs = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6578188), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6578179);
             button86TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            intLiteral668 = IntNum.make(new int[]{-1, 0});
-            symbolLiteral667 = (SimpleSymbol) new SimpleSymbol("Button86").readResolve();
+            button86White = IntNum.make(new int[]{-1, 0});
+            button86Name = (SimpleSymbol) new SimpleSymbol("Button86").readResolve();
             button86Type = new FString("com.google.appinventor.components.runtime.Button");
             button85ClickEvent = (SimpleSymbol) new SimpleSymbol("Button85$Click").readResolve();
-            pairLiteral664 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6512652), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6512643);
+            button85ClickNumberArgs = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6512652), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6512643);
             button85TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            intLiteral662 = IntNum.make(new int[]{-1, 0});
-            symbolLiteral661 = (SimpleSymbol) new SimpleSymbol("Button85").readResolve();
+            button85White = IntNum.make(new int[]{-1, 0});
+            button85Name = (SimpleSymbol) new SimpleSymbol("Button85").readResolve();
             button85Type = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement17TypeAgain = new FString("com.google.appinventor.components.runtime.TableArrangement");
             tableArrangement17Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
             image17TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
-            symbolLiteral656 = (SimpleSymbol) new SimpleSymbol("Image17").readResolve();
+            image17Name = (SimpleSymbol) new SimpleSymbol("Image17").readResolve();
             image17Type = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangement17TypeAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement17Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button84ClickEvent = (SimpleSymbol) new SimpleSymbol("Button84$Click").readResolve();
-            pairLiteral651 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6410252), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6410243);
+            button84ClickNumberArgs = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6410252), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6410243);
             button84TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            intLiteral649 = IntNum.make(new int[]{-1, 0});
-            symbolLiteral648 = (SimpleSymbol) new SimpleSymbol("Button84").readResolve();
+            button84White = IntNum.make(new int[]{-1, 0});
+            button84Name = (SimpleSymbol) new SimpleSymbol("Button84").readResolve();
             button84Type = new FString("com.google.appinventor.components.runtime.Button");
             bu16ClickEvent = (SimpleSymbol) new SimpleSymbol("Bu16$Click").readResolve();
-            pairLiteral645 = PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6348803);
-            pairLiteral644 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6316044), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6316035);
-            symbolLiteral643 = (SimpleSymbol) new SimpleSymbol("TableArrangement17").readResolve();
-            symbolLiteral642 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
+            bu16ClickNumberArg = PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6348803);
+            bu16ClickNumberArgs = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6316044), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6316035);
+            tableArrangement17Name = (SimpleSymbol) new SimpleSymbol("TableArrangement17").readResolve();
+            horizontalArrangement17Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
             bu16TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            intLiteral640 = IntNum.make(new int[]{-1, 0});
-            symbolLiteral639 = (SimpleSymbol) new SimpleSymbol("Bu16").readResolve();
+            bu16White = IntNum.make(new int[]{-1, 0});
+            bu16Name = (SimpleSymbol) new SimpleSymbol("Bu16").readResolve();
             bu16Type = new FString("com.google.appinventor.components.runtime.Button");
             button82ClickEvent = (SimpleSymbol) new SimpleSymbol("Button82$Click").readResolve();
-            pairLiteral636 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6217740), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6217731);
+            button82ClickNumberArgs = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6217740), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6217731);
             button82TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            intLiteral634 = IntNum.make(new int[]{-1, 0});
-            symbolLiteral633 = (SimpleSymbol) new SimpleSymbol("Button82").readResolve();
+            button82White = IntNum.make(new int[]{-1, 0});
+            button82Name = (SimpleSymbol) new SimpleSymbol("Button82").readResolve();
             button82Type = new FString("com.google.appinventor.components.runtime.Button");
             button81ClickEvent = (SimpleSymbol) new SimpleSymbol("Button81$Click").readResolve();
-            pairLiteral630 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6152204), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6152195);
+            button81ClickNumberArgs = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6152204), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 6152195);
             button81TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
-            intLiteral628 = IntNum.make(new int[]{-1, 0});
-            symbolLiteral627 = (SimpleSymbol) new SimpleSymbol("Button81").readResolve();
+            button81White = IntNum.make(new int[]{-1, 0});
+            button81Name = (SimpleSymbol) new SimpleSymbol("Button81").readResolve();
             button81Type = new FString("com.google.appinventor.components.runtime.Button");
             tableArrangement16TypeAgain = new FString("com.google.appinventor.components.runtime.TableArrangement");
             tableArrangement16Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
             image16TypeAgain = new FString("com.google.appinventor.components.runtime.Image");
-            symbolLiteral622 = (SimpleSymbol) new SimpleSymbol("Image16").readResolve();
+            image16Name = (SimpleSymbol) new SimpleSymbol("Image16").readResolve();
             image16Type = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangement16TypeAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement16Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1890,8 +1890,8 @@ public class Screen215 extends Form implements Runnable {
             bu15ClickEvent = (SimpleSymbol) new SimpleSymbol("Bu15$Click").readResolve();
             bu15ClickNumberArg = PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 5988355);
             bu15AddPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 5955596), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 5955587);
-            symbolLiteral609 = (SimpleSymbol) new SimpleSymbol("TableArrangement16").readResolve();
-            symbolLiteral608 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
+            tableArrangement16Name = (SimpleSymbol) new SimpleSymbol("TableArrangement16").readResolve();
+            horizontalArrangement16Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
             bu15TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
             bu15White = IntNum.make(new int[]{-1, 0});
             bu15Name = (SimpleSymbol) new SimpleSymbol("Bu15").readResolve();
@@ -3227,38 +3227,38 @@ public class Screen215 extends Form implements Runnable {
         onClick(bu15Name, bu15ClickEvent, Bu15$Click);
         addToComponents(tableArrangement15Name, button80Type, button80Name, lambda$Fn240);
         onClick(button80Name, button80ClickEvent, Button80$Click);
-        addToComponents(screenTarget, horizontalArrangement16Type, symbolLiteral608, lambda$Fn242);
-        addToComponents(symbolLiteral608, image16Type, symbolLiteral622, lambda$Fn244);
-        addToComponents(screenTarget, tableArrangement16Type, symbolLiteral609, lambda$Fn246);
-        addToComponents(symbolLiteral609, button81Type, symbolLiteral627, lambda$Fn248);
-        onClick(symbolLiteral627, button81ClickEvent, Button81$Click);
-        addToComponents(symbolLiteral609, button82Type, symbolLiteral633, lambda$Fn250);
-        onClick(symbolLiteral633, button82ClickEvent, Button82$Click);
-        addToComponents(symbolLiteral609, bu16Type, symbolLiteral639, lambda$Fn252);
-        onClick(symbolLiteral639, bu16ClickEvent, Bu16$Click);
-        addToComponents(symbolLiteral609, button84Type, symbolLiteral648, lambda$Fn254);
-        onClick(symbolLiteral648, button84ClickEvent, Button84$Click);
-        addToComponents(screenTarget, horizontalArrangement17Type, symbolLiteral642, lambda$Fn256);
-        addToComponents(symbolLiteral642, image17Type, symbolLiteral656, lambda$Fn258);
-        addToComponents(screenTarget, tableArrangement17Type, symbolLiteral643, lambda$Fn260);
-        addToComponents(symbolLiteral643, button85Type, symbolLiteral661, lambda$Fn262);
-        onClick(symbolLiteral661, button85ClickEvent, Button85$Click);
-        addToComponents(symbolLiteral643, button86Type, symbolLiteral667, lambda$Fn264);
-        onClick(symbolLiteral667, button86ClickEvent, Button86$Click);
-        addToComponents(symbolLiteral643, button87Type, symbolLiteral673, lambda$Fn266);
-        onClick(symbolLiteral673, button87ClickEvent, Button87$Click);
-        addToComponents(symbolLiteral643, bu17Type, symbolLiteral679, lambda$Fn268);
-        onClick(symbolLiteral679, bu17ClickEvent, Bu17$Click);
-        addToComponents(screenTarget, horizontalArrangement18Type, symbolLiteral682, lambda$Fn270);
-        addToComponents(symbolLiteral682, image18Type, symbolLiteral690, lambda$Fn272);
-        addToComponents(screenTarget, tableArrangement18Type, symbolLiteral683, lambda$Fn274);
-        addToComponents(symbolLiteral683, button89Type, button89Name, lambda$Fn276);
+        addToComponents(screenTarget, horizontalArrangement16Type, horizontalArrangement16Name, lambda$Fn242);
+        addToComponents(horizontalArrangement16Name, image16Type, image16Name, lambda$Fn244);
+        addToComponents(screenTarget, tableArrangement16Type, tableArrangement16Name, lambda$Fn246);
+        addToComponents(tableArrangement16Name, button81Type, button81Name, lambda$Fn248);
+        onClick(button81Name, button81ClickEvent, Button81$Click);
+        addToComponents(tableArrangement16Name, button82Type, button82Name, lambda$Fn250);
+        onClick(button82Name, button82ClickEvent, Button82$Click);
+        addToComponents(tableArrangement16Name, bu16Type, bu16Name, lambda$Fn252);
+        onClick(bu16Name, bu16ClickEvent, Bu16$Click);
+        addToComponents(tableArrangement16Name, button84Type, button84Name, lambda$Fn254);
+        onClick(button84Name, button84ClickEvent, Button84$Click);
+        addToComponents(screenTarget, horizontalArrangement17Type, horizontalArrangement17Name, lambda$Fn256);
+        addToComponents(horizontalArrangement17Name, image17Type, image17Name, lambda$Fn258);
+        addToComponents(screenTarget, tableArrangement17Type, tableArrangement17Name, lambda$Fn260);
+        addToComponents(tableArrangement17Name, button85Type, button85Name, lambda$Fn262);
+        onClick(button85Name, button85ClickEvent, Button85$Click);
+        addToComponents(tableArrangement17Name, button86Type, button86Name, lambda$Fn264);
+        onClick(button86Name, button86ClickEvent, Button86$Click);
+        addToComponents(tableArrangement17Name, button87Type, button87Name, lambda$Fn266);
+        onClick(button87Name, button87ClickEvent, Button87$Click);
+        addToComponents(tableArrangement17Name, bu17Type, bu17Name, lambda$Fn268);
+        onClick(bu17Name, bu17ClickEvent, Bu17$Click);
+        addToComponents(screenTarget, horizontalArrangement18Type, horizontalArrangement18Name, lambda$Fn270);
+        addToComponents(horizontalArrangement18Name, image18Type, image18Name, lambda$Fn272);
+        addToComponents(screenTarget, tableArrangement18Type, tableArrangement18Name, lambda$Fn274);
+        addToComponents(tableArrangement18Name, button89Type, button89Name, lambda$Fn276);
         onClick(button89Name, button89ClickEvent, Button89$Click);
-        addToComponents(symbolLiteral683, bu18Type, bu18Name, lambda$Fn278);
+        addToComponents(tableArrangement18Name, bu18Type, bu18Name, lambda$Fn278);
         onClick(bu18Name, bu18ClickEvent, Bu18$Click);
-        addToComponents(symbolLiteral683, button91Type, button91Name, lambda$Fn280);
+        addToComponents(tableArrangement18Name, button91Type, button91Name, lambda$Fn280);
         onClick(button91Name, button91ClickEvent, Button91$Click);
-        addToComponents(symbolLiteral683, button92Type, button92Name, lambda$Fn282);
+        addToComponents(tableArrangement18Name, button92Type, button92Name, lambda$Fn282);
         onClick(button92Name, button92ClickEvent, Button92$Click);
         addToComponents(screenTarget, horizontalArrangement19Type, horizontalArrangement19Name, lambda$Fn284);
         addToComponents(horizontalArrangement19Name, image19Type, image19Name, lambda$Fn286);
@@ -7471,8 +7471,8 @@ public class Screen215 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(horizontalArrangement15Name, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(tableArrangement15Name, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral608, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral609, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement16Name, visibleProperty, Boolean.TRUE, booleanType);
         // For example, if the score is 2 and scoreStep is 1, the score becomes 3 and the label
         // shows 3.
         runtime.addGlobalVarToCurrentFormEnvironment(scoreVarName,
@@ -7528,17 +7528,17 @@ public class Screen215 extends Form implements Runnable {
      * Each one-line helper here sets a single property on one component. The matching Alt helper
      * makes the same call, so either can be used with the same result.
      */
-    static Object disableButton608() throws Throwable { return runtime.setAndCoerceProperty$Ex(symbolLiteral608,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object disableButton608() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name,visibleProperty,Boolean.FALSE, booleanType); }
 
-    static Object disableButton608Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(symbolLiteral608,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object disableButton608Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name,visibleProperty,Boolean.FALSE, booleanType); }
 
-    static Object setButton622Picture() throws Throwable { return runtime.setAndCoerceProperty$Ex(symbolLiteral622,pictureProperty,"ReggieMiller.jpg", textType); }
+    static Object setButton622Picture() throws Throwable { return runtime.setAndCoerceProperty$Ex(image16Name,pictureProperty,"ReggieMiller.jpg", textType); }
 
-    static Object setButton622PictureAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(symbolLiteral622,pictureProperty,"ReggieMiller.jpg", textType); }
+    static Object setButton622PictureAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(image16Name,pictureProperty,"ReggieMiller.jpg", textType); }
 
-    static Object disableButton609() throws Throwable { return runtime.setAndCoerceProperty$Ex(symbolLiteral609,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object disableButton609() throws Throwable { return runtime.setAndCoerceProperty$Ex(tableArrangement16Name,visibleProperty,Boolean.FALSE, booleanType); }
 
-    static Object disableButton609Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(symbolLiteral609,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object disableButton609Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(tableArrangement16Name,visibleProperty,Boolean.FALSE, booleanType); }
 
     /**
      * Styles one answer button by setting width, background image, height, text and font size.
@@ -7547,20 +7547,20 @@ public class Screen215 extends Form implements Runnable {
      * differ in size.
      */
     static Object styleButton627() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral627,columnProperty,zero, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral627,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral627,rowProperty,zero, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral627,textProperty,"Vlade Divac", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral627,textColorProperty,intLiteral628, numberType);
+    runtime.setAndCoerceProperty$Ex(button81Name,columnProperty,zero, numberType);
+    runtime.setAndCoerceProperty$Ex(button81Name,imageProperty,"blackbutton.png", textType);
+    runtime.setAndCoerceProperty$Ex(button81Name,rowProperty,zero, numberType);
+    runtime.setAndCoerceProperty$Ex(button81Name,textProperty,"Vlade Divac", textType);
+    return runtime.setAndCoerceProperty$Ex(button81Name,textColorProperty,button81White, numberType);
       }
 
 
     static Object styleButton627Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral627,columnProperty,zero, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral627,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral627,rowProperty,zero, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral627,textProperty,"Vlade Divac", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral627,textColorProperty,intLiteral628, numberType);
+    runtime.setAndCoerceProperty$Ex(button81Name,columnProperty,zero, numberType);
+    runtime.setAndCoerceProperty$Ex(button81Name,imageProperty,"blackbutton.png", textType);
+    runtime.setAndCoerceProperty$Ex(button81Name,rowProperty,zero, numberType);
+    runtime.setAndCoerceProperty$Ex(button81Name,textProperty,"Vlade Divac", textType);
+    return runtime.setAndCoerceProperty$Ex(button81Name,textColorProperty,button81White, numberType);
       }
 
 
@@ -7582,26 +7582,26 @@ public class Screen215 extends Form implements Runnable {
                                                                                   LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarName,
                                                                                                                                               runtime.$Stthe$Mnnull$Mnvalue$St),
                                                                                               scoreStep),
-                                                                                  pairLiteral630,
+                                                                                  button81ClickNumberArgs,
                                                                                   "−"));
       }
 
 
     static Object styleButton633() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral633,columnProperty,one, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral633,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral633,rowProperty,zero, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral633,textProperty,"Rik Smits", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral633,textColorProperty,intLiteral634, numberType);
+    runtime.setAndCoerceProperty$Ex(button82Name,columnProperty,one, numberType);
+    runtime.setAndCoerceProperty$Ex(button82Name,imageProperty,"blackbutton.png", textType);
+    runtime.setAndCoerceProperty$Ex(button82Name,rowProperty,zero, numberType);
+    runtime.setAndCoerceProperty$Ex(button82Name,textProperty,"Rik Smits", textType);
+    return runtime.setAndCoerceProperty$Ex(button82Name,textColorProperty,button82White, numberType);
       }
 
 
     static Object styleButton633Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral633,columnProperty,one, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral633,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral633,rowProperty,zero, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral633,textProperty,"Rik Smits", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral633,textColorProperty,intLiteral634, numberType);
+    runtime.setAndCoerceProperty$Ex(button82Name,columnProperty,one, numberType);
+    runtime.setAndCoerceProperty$Ex(button82Name,imageProperty,"blackbutton.png", textType);
+    runtime.setAndCoerceProperty$Ex(button82Name,rowProperty,zero, numberType);
+    runtime.setAndCoerceProperty$Ex(button82Name,textProperty,"Rik Smits", textType);
+    return runtime.setAndCoerceProperty$Ex(button82Name,textColorProperty,button82White, numberType);
       }
 
 
@@ -7615,26 +7615,26 @@ public class Screen215 extends Form implements Runnable {
                                                                                   LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarName,
                                                                                                                                               runtime.$Stthe$Mnnull$Mnvalue$St),
                                                                                               scoreStep),
-                                                                                  pairLiteral636,
+                                                                                  button82ClickNumberArgs,
                                                                                   "−"));
       }
 
 
     static Object styleButton639() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral639,columnProperty,zero, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral639,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral639,rowProperty,one, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral639,textProperty,"Reggie Miller", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral639,textColorProperty,intLiteral640, numberType);
+    runtime.setAndCoerceProperty$Ex(bu16Name,columnProperty,zero, numberType);
+    runtime.setAndCoerceProperty$Ex(bu16Name,imageProperty,"blackbutton.png", textType);
+    runtime.setAndCoerceProperty$Ex(bu16Name,rowProperty,one, numberType);
+    runtime.setAndCoerceProperty$Ex(bu16Name,textProperty,"Reggie Miller", textType);
+    return runtime.setAndCoerceProperty$Ex(bu16Name,textColorProperty,bu16White, numberType);
       }
 
 
     static Object styleButton639Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral639,columnProperty,zero, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral639,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral639,rowProperty,one, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral639,textProperty,"Reggie Miller", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral639,textColorProperty,intLiteral640, numberType);
+    runtime.setAndCoerceProperty$Ex(bu16Name,columnProperty,zero, numberType);
+    runtime.setAndCoerceProperty$Ex(bu16Name,imageProperty,"blackbutton.png", textType);
+    runtime.setAndCoerceProperty$Ex(bu16Name,rowProperty,one, numberType);
+    runtime.setAndCoerceProperty$Ex(bu16Name,textProperty,"Reggie Miller", textType);
+    return runtime.setAndCoerceProperty$Ex(bu16Name,textColorProperty,bu16White, numberType);
       }
 
 
@@ -7647,12 +7647,12 @@ public class Screen215 extends Form implements Runnable {
     runtime.setThisForm();
     // These two buttons are disabled before anything else runs, so the same answer cannot be
     // tapped again to add the bonus twice.
-    runtime.setAndCoerceProperty$Ex(symbolLiteral608,visibleProperty,Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral609,visibleProperty,Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name,visibleProperty,Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement16Name,visibleProperty,Boolean.FALSE, booleanType);
     // These are the same two components that Bu17$Click later disables, so the quiz moves forward
     // one pair at a time.
-    runtime.setAndCoerceProperty$Ex(symbolLiteral642,visibleProperty,Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral643,visibleProperty,Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name,visibleProperty,Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement17Name,visibleProperty,Boolean.TRUE, booleanType);
     // Adds scoreStep to the score, so each correct answer offsets exactly one wrong-answer
     // penalty. Example: score s becomes s plus scoreStep. An unset score fails here, as in the
     // penalty handlers.
@@ -7661,7 +7661,7 @@ public class Screen215 extends Form implements Runnable {
                                                                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarName,
                                                                                                                                        runtime.$Stthe$Mnnull$Mnvalue$St),
                                                                                        scoreStep),
-                                                                           pairLiteral644,
+                                                                           bu16ClickNumberArgs,
                                                                            "+"));
     // The score is read again only after the store above, so the label shows the updated total and
     // not the previous one.
@@ -7669,25 +7669,25 @@ public class Screen215 extends Form implements Runnable {
                                                                                                                   runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     // Final step, and its result is the handler's return value. feedbackArgument is the only
     // argument passed to the notifier method.
-    return runtime.callComponentMethod(feedbackComponent,feedbackMethod,LList.list1(feedbackArgument), pairLiteral645);
+    return runtime.callComponentMethod(feedbackComponent,feedbackMethod,LList.list1(feedbackArgument), bu16ClickNumberArg);
       }
 
 
     static Object styleButton648() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral648,columnProperty,one, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral648,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral648,rowProperty,one, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral648,textProperty,"Nate Archibald", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral648,textColorProperty,intLiteral649, numberType);
+    runtime.setAndCoerceProperty$Ex(button84Name,columnProperty,one, numberType);
+    runtime.setAndCoerceProperty$Ex(button84Name,imageProperty,"blackbutton.png", textType);
+    runtime.setAndCoerceProperty$Ex(button84Name,rowProperty,one, numberType);
+    runtime.setAndCoerceProperty$Ex(button84Name,textProperty,"Nate Archibald", textType);
+    return runtime.setAndCoerceProperty$Ex(button84Name,textColorProperty,button84White, numberType);
       }
 
 
     static Object styleButton648Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral648,columnProperty,one, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral648,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral648,rowProperty,one, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral648,textProperty,"Nate Archibald", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral648,textColorProperty,intLiteral649, numberType);
+    runtime.setAndCoerceProperty$Ex(button84Name,columnProperty,one, numberType);
+    runtime.setAndCoerceProperty$Ex(button84Name,imageProperty,"blackbutton.png", textType);
+    runtime.setAndCoerceProperty$Ex(button84Name,rowProperty,one, numberType);
+    runtime.setAndCoerceProperty$Ex(button84Name,textProperty,"Nate Archibald", textType);
+    return runtime.setAndCoerceProperty$Ex(button84Name,textColorProperty,button84White, numberType);
       }
 
 
@@ -7701,7 +7701,7 @@ public class Screen215 extends Form implements Runnable {
                                                                                   LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarName,
                                                                                                                                               runtime.$Stthe$Mnnull$Mnvalue$St),
                                                                                               scoreStep),
-                                                                                  pairLiteral651,
+                                                                                  button84ClickNumberArgs,
                                                                                   "−"));
       }
 
@@ -7710,33 +7710,33 @@ public class Screen215 extends Form implements Runnable {
      * Disables one button of the second pair. Bu17$Click makes the same change inline rather than
      * calling this helper.
      */
-    static Object disableButton642() throws Throwable { return runtime.setAndCoerceProperty$Ex(symbolLiteral642,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object disableButton642() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name,visibleProperty,Boolean.FALSE, booleanType); }
 
-    static Object disableButton642Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(symbolLiteral642,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object disableButton642Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name,visibleProperty,Boolean.FALSE, booleanType); }
 
-    static Object setButton656Picture() throws Throwable { return runtime.setAndCoerceProperty$Ex(symbolLiteral656,pictureProperty,"JerryWest.jpg", textType); }
+    static Object setButton656Picture() throws Throwable { return runtime.setAndCoerceProperty$Ex(image17Name,pictureProperty,"JerryWest.jpg", textType); }
 
-    static Object setButton656PictureAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(symbolLiteral656,pictureProperty,"JerryWest.jpg", textType); }
+    static Object setButton656PictureAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(image17Name,pictureProperty,"JerryWest.jpg", textType); }
 
-    static Object disableButton643() throws Throwable { return runtime.setAndCoerceProperty$Ex(symbolLiteral643,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object disableButton643() throws Throwable { return runtime.setAndCoerceProperty$Ex(tableArrangement17Name,visibleProperty,Boolean.FALSE, booleanType); }
 
-    static Object disableButton643Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(symbolLiteral643,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object disableButton643Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(tableArrangement17Name,visibleProperty,Boolean.FALSE, booleanType); }
 
     static Object styleButton661() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral661,columnProperty,zero, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral661,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral661,rowProperty,zero, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral661,textProperty,"Michael Finley", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral661,textColorProperty,intLiteral662, numberType);
+    runtime.setAndCoerceProperty$Ex(button85Name,columnProperty,zero, numberType);
+    runtime.setAndCoerceProperty$Ex(button85Name,imageProperty,"blackbutton.png", textType);
+    runtime.setAndCoerceProperty$Ex(button85Name,rowProperty,zero, numberType);
+    runtime.setAndCoerceProperty$Ex(button85Name,textProperty,"Michael Finley", textType);
+    return runtime.setAndCoerceProperty$Ex(button85Name,textColorProperty,button85White, numberType);
       }
 
 
     static Object styleButton661Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral661,columnProperty,zero, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral661,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral661,rowProperty,zero, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral661,textProperty,"Michael Finley", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral661,textColorProperty,intLiteral662, numberType);
+    runtime.setAndCoerceProperty$Ex(button85Name,columnProperty,zero, numberType);
+    runtime.setAndCoerceProperty$Ex(button85Name,imageProperty,"blackbutton.png", textType);
+    runtime.setAndCoerceProperty$Ex(button85Name,rowProperty,zero, numberType);
+    runtime.setAndCoerceProperty$Ex(button85Name,textProperty,"Michael Finley", textType);
+    return runtime.setAndCoerceProperty$Ex(button85Name,textColorProperty,button85White, numberType);
       }
 
 
@@ -7750,26 +7750,26 @@ public class Screen215 extends Form implements Runnable {
                                                                                   LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarName,
                                                                                                                                               runtime.$Stthe$Mnnull$Mnvalue$St),
                                                                                               scoreStep),
-                                                                                  pairLiteral664,
+                                                                                  button85ClickNumberArgs,
                                                                                   "−"));
       }
 
 
     static Object styleButton667() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral667,columnProperty,one, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral667,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral667,rowProperty,zero, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral667,textProperty,"Joe Johnson", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral667,textColorProperty,intLiteral668, numberType);
+    runtime.setAndCoerceProperty$Ex(button86Name,columnProperty,one, numberType);
+    runtime.setAndCoerceProperty$Ex(button86Name,imageProperty,"blackbutton.png", textType);
+    runtime.setAndCoerceProperty$Ex(button86Name,rowProperty,zero, numberType);
+    runtime.setAndCoerceProperty$Ex(button86Name,textProperty,"Joe Johnson", textType);
+    return runtime.setAndCoerceProperty$Ex(button86Name,textColorProperty,button86White, numberType);
       }
 
 
     static Object styleButton667Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral667,columnProperty,one, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral667,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral667,rowProperty,zero, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral667,textProperty,"Joe Johnson", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral667,textColorProperty,intLiteral668, numberType);
+    runtime.setAndCoerceProperty$Ex(button86Name,columnProperty,one, numberType);
+    runtime.setAndCoerceProperty$Ex(button86Name,imageProperty,"blackbutton.png", textType);
+    runtime.setAndCoerceProperty$Ex(button86Name,rowProperty,zero, numberType);
+    runtime.setAndCoerceProperty$Ex(button86Name,textProperty,"Joe Johnson", textType);
+    return runtime.setAndCoerceProperty$Ex(button86Name,textColorProperty,button86White, numberType);
       }
 
 
@@ -7783,26 +7783,26 @@ public class Screen215 extends Form implements Runnable {
                                                                                   LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarName,
                                                                                                                                               runtime.$Stthe$Mnnull$Mnvalue$St),
                                                                                               scoreStep),
-                                                                                  pairLiteral670,
+                                                                                  button86ClickNumberArgs,
                                                                                   "−"));
       }
 
 
     static Object styleButton673() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral673,columnProperty,zero, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral673,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral673,rowProperty,one, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral673,textProperty,"Grant Hill", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral673,textColorProperty,intLiteral674, numberType);
+    runtime.setAndCoerceProperty$Ex(button87Name,columnProperty,zero, numberType);
+    runtime.setAndCoerceProperty$Ex(button87Name,imageProperty,"blackbutton.png", textType);
+    runtime.setAndCoerceProperty$Ex(button87Name,rowProperty,one, numberType);
+    runtime.setAndCoerceProperty$Ex(button87Name,textProperty,"Grant Hill", textType);
+    return runtime.setAndCoerceProperty$Ex(button87Name,textColorProperty,button87White, numberType);
       }
 
 
     static Object styleButton673Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral673,columnProperty,zero, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral673,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral673,rowProperty,one, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral673,textProperty,"Grant Hill", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral673,textColorProperty,intLiteral674, numberType);
+    runtime.setAndCoerceProperty$Ex(button87Name,columnProperty,zero, numberType);
+    runtime.setAndCoerceProperty$Ex(button87Name,imageProperty,"blackbutton.png", textType);
+    runtime.setAndCoerceProperty$Ex(button87Name,rowProperty,one, numberType);
+    runtime.setAndCoerceProperty$Ex(button87Name,textProperty,"Grant Hill", textType);
+    return runtime.setAndCoerceProperty$Ex(button87Name,textColorProperty,button87White, numberType);
       }
 
 
@@ -7816,26 +7816,26 @@ public class Screen215 extends Form implements Runnable {
                                                                                   LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarName,
                                                                                                                                               runtime.$Stthe$Mnnull$Mnvalue$St),
                                                                                               scoreStep),
-                                                                                  pairLiteral676,
+                                                                                  button87ClickNumberArgs,
                                                                                   "−"));
       }
 
 
     static Object styleButton679() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral679,columnProperty,one, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral679,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral679,rowProperty,one, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral679,textProperty,"Jerry West", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral679,textColorProperty,intLiteral680, numberType);
+    runtime.setAndCoerceProperty$Ex(bu17Name,columnProperty,one, numberType);
+    runtime.setAndCoerceProperty$Ex(bu17Name,imageProperty,"blackbutton.png", textType);
+    runtime.setAndCoerceProperty$Ex(bu17Name,rowProperty,one, numberType);
+    runtime.setAndCoerceProperty$Ex(bu17Name,textProperty,"Jerry West", textType);
+    return runtime.setAndCoerceProperty$Ex(bu17Name,textColorProperty,bu17White, numberType);
       }
 
 
     static Object styleButton679Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLiteral679,columnProperty,one, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral679,imageProperty,"blackbutton.png", textType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral679,rowProperty,one, numberType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral679,textProperty,"Jerry West", textType);
-    return runtime.setAndCoerceProperty$Ex(symbolLiteral679,textColorProperty,intLiteral680, numberType);
+    runtime.setAndCoerceProperty$Ex(bu17Name,columnProperty,one, numberType);
+    runtime.setAndCoerceProperty$Ex(bu17Name,imageProperty,"blackbutton.png", textType);
+    runtime.setAndCoerceProperty$Ex(bu17Name,rowProperty,one, numberType);
+    runtime.setAndCoerceProperty$Ex(bu17Name,textProperty,"Jerry West", textType);
+    return runtime.setAndCoerceProperty$Ex(bu17Name,textColorProperty,bu17White, numberType);
       }
 
 
@@ -7845,10 +7845,10 @@ public class Screen215 extends Form implements Runnable {
      */
     public Object Bu17$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbolLiteral642,visibleProperty,Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral643,visibleProperty,Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral682,visibleProperty,Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLiteral683,visibleProperty,Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name,visibleProperty,Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement17Name,visibleProperty,Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name,visibleProperty,Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement18Name,visibleProperty,Boolean.TRUE, booleanType);
     // Same increment as Bu16$Click. The score therefore carries across stages and is never reset
     // on this screen.
     runtime.addGlobalVarToCurrentFormEnvironment(scoreVarName,
@@ -7856,12 +7856,12 @@ public class Screen215 extends Form implements Runnable {
                                                                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarName,
                                                                                                                                        runtime.$Stthe$Mnnull$Mnvalue$St),
                                                                                        scoreStep),
-                                                                           pairLiteral684,
+                                                                           bu17ClickNumberArgs,
                                                                            "+"));
     // Reads the score after the increment above, so the label shows the new total.
     runtime.setAndCoerceProperty$Ex(scoreLabel,textProperty,runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarName,
                                                                                                                   runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-    return runtime.callComponentMethod(feedbackComponent,feedbackMethod,LList.list1(feedbackArgument), pairLiteral685);
+    return runtime.callComponentMethod(feedbackComponent,feedbackMethod,LList.list1(feedbackArgument), bu17ClickNumberArg);
       }
 
 
@@ -7869,17 +7869,17 @@ public class Screen215 extends Form implements Runnable {
      * Disables one button of the third pair. The text and picture helpers that follow apply to
      * that stage.
      */
-    static Object disableButton682() throws Throwable { return runtime.setAndCoerceProperty$Ex(symbolLiteral682,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object disableButton682() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name,visibleProperty,Boolean.FALSE, booleanType); }
 
-    static Object disableButton682Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(symbolLiteral682,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object disableButton682Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name,visibleProperty,Boolean.FALSE, booleanType); }
 
-    static Object setButton690Picture() throws Throwable { return runtime.setAndCoerceProperty$Ex(symbolLiteral690,pictureProperty,"PaulPierce.jpg", textType); }
+    static Object setButton690Picture() throws Throwable { return runtime.setAndCoerceProperty$Ex(image18Name,pictureProperty,"PaulPierce.jpg", textType); }
 
-    static Object setButton690PictureAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(symbolLiteral690,pictureProperty,"PaulPierce.jpg", textType); }
+    static Object setButton690PictureAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(image18Name,pictureProperty,"PaulPierce.jpg", textType); }
 
-    static Object disableButton683() throws Throwable { return runtime.setAndCoerceProperty$Ex(symbolLiteral683,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object disableButton683() throws Throwable { return runtime.setAndCoerceProperty$Ex(tableArrangement18Name,visibleProperty,Boolean.FALSE, booleanType); }
 
-    static Object disableButton683Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(symbolLiteral683,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object disableButton683Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(tableArrangement18Name,visibleProperty,Boolean.FALSE, booleanType); }
 
     static Object styleButton695() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button89Name,columnProperty,zero, numberType);
@@ -7909,7 +7909,7 @@ public class Screen215 extends Form implements Runnable {
                                                                                   LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarName,
                                                                                                                                               runtime.$Stthe$Mnnull$Mnvalue$St),
                                                                                               scoreStep),
-                                                                                  pairLiteral698,
+                                                                                  button89ClickNumberArgs,
                                                                                   "−"));
       }
 
@@ -7953,8 +7953,8 @@ public class Screen215 extends Form implements Runnable {
     // Correct answer: hide this question, show the next one, raise the score, show it and vibrate.
     public Object Bu18$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(symbolLiteral682, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolLiteral683, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement18Name, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(tableArrangement19Name, visibleProperty, Boolean.TRUE, booleanType);
         runtime.addGlobalVarToCurrentFormEnvironment(scoreVarName,
