@@ -529,8 +529,8 @@ public class Screen215 extends Form implements Runnable {
     static final SimpleSymbol bu19ClickEvent;
     static final PairWithPosition bu19ClickNumberArg;
     static final PairWithPosition bu19ClickNumberArgs;
-    static final SimpleSymbol otherAnswerButton2;
-    static final SimpleSymbol otherAnswerButton1;
+    static final SimpleSymbol tableArrangement20Name;
+    static final SimpleSymbol horizontalArrangement20Name;
     static final FString bu19TypeAgain;
     static final IntNum bu19White;
     static final SimpleSymbol bu19Name;
@@ -1159,13 +1159,13 @@ public class Screen215 extends Form implements Runnable {
     static final SimpleSymbol questionTwoFirstPart;
     static final FString bu1TypeAgain;
     static final IntNum bu1White;
-    static final SimpleSymbol questionTwoThirdPart;
+    static final SimpleSymbol bu1Name;
     static final FString bu1Type;
     static final SimpleSymbol button2ClickEvent;
     static final PairWithPosition button2SubtractLocation;
     static final FString button2TypeAgain;
     static final IntNum button2White;
-    static final SimpleSymbol questionTwoFourthPart;
+    static final SimpleSymbol button2Name;
     static final FString button2Type;
     static final SimpleSymbol button5ClickEvent;
     static final PairWithPosition button5SubtractLocation;
@@ -1218,7 +1218,7 @@ public class Screen215 extends Form implements Runnable {
     static final SimpleSymbol playName;
     static final FString playType;
     static final FString horizontalArrangement22TypeAgain;
-    static final SimpleSymbol nextButton;
+    static final SimpleSymbol horizontalArrangement22Name;
     static final FString horizontalArrangement22Type;
     static final FString label3TypeAgain;
     static final IntNum fifty;
@@ -1754,8 +1754,8 @@ public class Screen215 extends Form implements Runnable {
             bu19ClickEvent = (SimpleSymbol) new SimpleSymbol("Bu19$Click").readResolve();
             bu19ClickNumberArg = PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 7430147);
             bu19ClickNumberArgs = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 7397388), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 7397379);
-            otherAnswerButton2 = (SimpleSymbol) new SimpleSymbol("TableArrangement20").readResolve();
-            otherAnswerButton1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
+            tableArrangement20Name = (SimpleSymbol) new SimpleSymbol("TableArrangement20").readResolve();
+            horizontalArrangement20Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
             bu19TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
             bu19White = IntNum.make(new int[]{-1, 0});
             bu19Name = (SimpleSymbol) new SimpleSymbol("Bu19").readResolve();
@@ -2384,13 +2384,13 @@ public class Screen215 extends Form implements Runnable {
             questionTwoFirstPart = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             bu1TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
             bu1White = IntNum.make(new int[]{-1, 0});
-            questionTwoThirdPart = (SimpleSymbol) new SimpleSymbol("Bu1").readResolve();
+            bu1Name = (SimpleSymbol) new SimpleSymbol("Bu1").readResolve();
             bu1Type = new FString("com.google.appinventor.components.runtime.Button");
             button2ClickEvent = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             button2SubtractLocation = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 606220), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 606211);
             button2TypeAgain = new FString("com.google.appinventor.components.runtime.Button");
             button2White = IntNum.make(new int[]{-1, 0});
-            questionTwoFourthPart = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             button2Type = new FString("com.google.appinventor.components.runtime.Button");
             button5ClickEvent = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             button5SubtractLocation = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 540684), "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen215.yail", 540675);
@@ -2431,7 +2431,7 @@ public class Screen215 extends Form implements Runnable {
             playName = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
             playType = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement22TypeAgain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            nextButton = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
+            horizontalArrangement22Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
             horizontalArrangement22Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label3TypeAgain = new FString("com.google.appinventor.components.runtime.Label");
             fifty = IntNum.make(50);
@@ -3053,8 +3053,8 @@ public class Screen215 extends Form implements Runnable {
         addToComponents(horizontalArrangement21Name, label6Type, label6Name, lambda$Fn18);
         addToComponents(screenTarget, image21Type, image21Name, lambda$Fn20);
         addToComponents(screenTarget, label3Type, label3Name, lambda$Fn22);
-        addToComponents(screenTarget, horizontalArrangement22Type, nextButton, Boolean.FALSE);
-        addToComponents(nextButton, playType, playName, lambda$Fn24);
+        addToComponents(screenTarget, horizontalArrangement22Type, horizontalArrangement22Name, Boolean.FALSE);
+        addToComponents(horizontalArrangement22Name, playType, playName, lambda$Fn24);
         onClick(playName, playClickEvent, Play$Click);
         // Menu, Bu1_Richtig and Bu1falsch sit in the form itself: Play hides its panel and Bu1 hides question one
         // while it shows those two, so they must stay reachable.
@@ -3065,10 +3065,10 @@ public class Screen215 extends Form implements Runnable {
         addToComponents(screenTarget, tableArrangement1Type, questionOneSecondPart, lambda$Fn32);
         addToComponents(questionOneSecondPart, button5Type, button5Name, lambda$Fn34);
         onClick(button5Name, button5ClickEvent, Button5$Click);
-        addToComponents(questionOneSecondPart, button2Type, questionTwoFourthPart, lambda$Fn36);
-        onClick(questionTwoFourthPart, button2ClickEvent, Button2$Click);
-        addToComponents(questionOneSecondPart, bu1Type, questionTwoThirdPart, lambda$Fn38);
-        onClick(questionTwoThirdPart, bu1ClickEvent, Bu1$Click);
+        addToComponents(questionOneSecondPart, button2Type, button2Name, lambda$Fn36);
+        onClick(button2Name, button2ClickEvent, Button2$Click);
+        addToComponents(questionOneSecondPart, bu1Type, bu1Name, lambda$Fn38);
+        onClick(bu1Name, bu1ClickEvent, Bu1$Click);
         addToComponents(questionOneSecondPart, button4Type, button4Name, lambda$Fn40);
         onClick(button4Name, button4ClickEvent, Button4$Click);
         addToComponents(screenTarget, bu1RichtigType, kareemButton, lambda$Fn42);
@@ -3271,16 +3271,16 @@ public class Screen215 extends Form implements Runnable {
         onClick(bu19Name, bu19ClickEvent, Bu19$Click);
         addToComponents(tableArrangement19Name, button96Type, button96Name, lambda$Fn296);
         onClick(button96Name, button96ClickEvent, Button96$Click);
-        addToComponents(screenTarget, horizontalArrangement20Type, otherAnswerButton1, lambda$Fn298);
-        addToComponents(otherAnswerButton1, image20Type, image20Name, lambda$Fn300);
-        addToComponents(screenTarget, tableArrangement20Type, otherAnswerButton2, lambda$Fn302);
-        addToComponents(otherAnswerButton2, button97Type, button97Name, lambda$Fn304);
+        addToComponents(screenTarget, horizontalArrangement20Type, horizontalArrangement20Name, lambda$Fn298);
+        addToComponents(horizontalArrangement20Name, image20Type, image20Name, lambda$Fn300);
+        addToComponents(screenTarget, tableArrangement20Type, tableArrangement20Name, lambda$Fn302);
+        addToComponents(tableArrangement20Name, button97Type, button97Name, lambda$Fn304);
         onClick(button97Name, button97ClickEvent, Button97$Click);
-        addToComponents(otherAnswerButton2, button98Type, button98Name, lambda$Fn306);
+        addToComponents(tableArrangement20Name, button98Type, button98Name, lambda$Fn306);
         onClick(button98Name, button98ClickEvent, Button98$Click);
-        addToComponents(otherAnswerButton2, button99Type, button99Name, lambda$Fn308);
+        addToComponents(tableArrangement20Name, button99Type, button99Name, lambda$Fn308);
         onClick(button99Name, button99ClickEvent, Button99$Click);
-        addToComponents(otherAnswerButton2, bu20Type, ewingAnswerButton, lambda$Fn310);
+        addToComponents(tableArrangement20Name, bu20Type, ewingAnswerButton, lambda$Fn310);
         onClick(ewingAnswerButton, bu20ClickEvent, Bu20$Click);
         addToComponents(screenTarget, otherLabelType, highScoreLabel, lambda$Fn312);
         addToComponents(screenTarget, label4Type, label4Name, lambda$Fn314);
@@ -3777,7 +3777,7 @@ public class Screen215 extends Form implements Runnable {
      */
     public Object Play$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(nextButton, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(questionOneSecondPart, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(questionOneFirstPart, visibleProperty, Boolean.TRUE, booleanType);
         // This is the only shown place that creates the score global. The Button handlers read it
@@ -3891,20 +3891,20 @@ public class Screen215 extends Form implements Runnable {
 
 
     static Object setUpVladeDivacButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, columnProperty, one, numberType);
-        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, rowProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, textProperty, "Vlade Divac", textType);
-        return runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, textColorProperty, button2White, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, columnProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, imageProperty, "blackbutton.png", textType);
+        runtime.setAndCoerceProperty$Ex(button2Name, rowProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, textProperty, "Vlade Divac", textType);
+        return runtime.setAndCoerceProperty$Ex(button2Name, textColorProperty, button2White, numberType);
     }
 
 
     static Object setUpVladeDivacButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, columnProperty, one, numberType);
-        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, rowProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, textProperty, "Vlade Divac", textType);
-        return runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, textColorProperty, button2White, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, columnProperty, one, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, imageProperty, "blackbutton.png", textType);
+        runtime.setAndCoerceProperty$Ex(button2Name, rowProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, textProperty, "Vlade Divac", textType);
+        return runtime.setAndCoerceProperty$Ex(button2Name, textColorProperty, button2White, numberType);
     }
 
 
@@ -3926,20 +3926,20 @@ public class Screen215 extends Form implements Runnable {
      * replaces it once Bu1$Click runs.
      */
     static Object setUpKareemButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, columnProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, rowProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, textProperty, "Kareem Abdul-Jabbar", textType);
-        return runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, textColorProperty, bu1White, numberType);
+        runtime.setAndCoerceProperty$Ex(bu1Name, columnProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(bu1Name, imageProperty, "blackbutton.png", textType);
+        runtime.setAndCoerceProperty$Ex(bu1Name, rowProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(bu1Name, textProperty, "Kareem Abdul-Jabbar", textType);
+        return runtime.setAndCoerceProperty$Ex(bu1Name, textColorProperty, bu1White, numberType);
     }
 
 
     static Object setUpKareemButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, columnProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, rowProperty, zero, numberType);
-        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, textProperty, "Kareem Abdul-Jabbar", textType);
-        return runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, textColorProperty, bu1White, numberType);
+        runtime.setAndCoerceProperty$Ex(bu1Name, columnProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(bu1Name, imageProperty, "blackbutton.png", textType);
+        runtime.setAndCoerceProperty$Ex(bu1Name, rowProperty, zero, numberType);
+        runtime.setAndCoerceProperty$Ex(bu1Name, textProperty, "Kareem Abdul-Jabbar", textType);
+        return runtime.setAndCoerceProperty$Ex(bu1Name, textColorProperty, bu1White, numberType);
     }
 
 
@@ -3953,12 +3953,12 @@ public class Screen215 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(questionOneSecondPart, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(questionTwoFirstPart, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(questionTwoSecondPart, visibleProperty, Boolean.TRUE, booleanType);
-        // questionTwoThirdPart is hidden and kareemButton is shown in the next step. They swap in
+        // bu1Name is hidden and kareemButton is shown in the next step. They swap in
         // place rather than both being visible.
-        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bu1Name, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(kareemButton, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(vladeDivacButton, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button2Name, visibleProperty, Boolean.FALSE, booleanType);
         // The score must be stored before the label is read. For example, a score of 0 with a step
         // of 100 gives 100, and the label then shows 100.
         runtime.addGlobalVarToCurrentFormEnvironment(scoreVarName,
@@ -4043,10 +4043,10 @@ public class Screen215 extends Form implements Runnable {
         // question one are then hidden as well.
         runtime.setAndCoerceProperty$Ex(questionTwoFirstPart, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(questionTwoSecondPart, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(questionTwoThirdPart, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(bu1Name, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(kareemButton, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(vladeDivacButton, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(questionTwoFourthPart, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button2Name, visibleProperty, Boolean.TRUE, booleanType);
         // The new score is stored before the label is set, so the lookup on the next line reads
         // the raised value. With scoreStep as the step, a score of 3 becomes 3 + scoreStep.
         runtime.addGlobalVarToCurrentFormEnvironment(scoreVarName,
@@ -7988,8 +7988,8 @@ public class Screen215 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Name, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(tableArrangement19Name, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(otherAnswerButton1, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(otherAnswerButton2, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement20Name, visibleProperty, Boolean.TRUE, booleanType);
         runtime.addGlobalVarToCurrentFormEnvironment(scoreVarName,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -8002,10 +8002,10 @@ public class Screen215 extends Form implements Runnable {
     static Object lambda297() throws Throwable { return answerButton(button96Name, one, one, "Button96", button96White); }
     public Object Button96$Click() throws Throwable { return lowerScore(button96ClickNumberArgs); }
 
-    static Object lambda299() throws Throwable { return runtime.setAndCoerceProperty$Ex(otherAnswerButton1, visibleProperty, Boolean.FALSE, booleanType); }
+    static Object lambda299() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, visibleProperty, Boolean.FALSE, booleanType); }
     // No file gives the picture of Image20.
     static Object lambda301() { return Values.empty; }
-    static Object lambda303() throws Throwable { return runtime.setAndCoerceProperty$Ex(otherAnswerButton2, visibleProperty, Boolean.FALSE, booleanType); }
+    static Object lambda303() throws Throwable { return runtime.setAndCoerceProperty$Ex(tableArrangement20Name, visibleProperty, Boolean.FALSE, booleanType); }
     static Object lambda305() throws Throwable { return answerButton(button97Name, zero, zero, "Button97", button97White); }
     public Object Button97$Click() throws Throwable { return lowerScore(button97ClickNumberArgs); }
 
@@ -8029,9 +8029,9 @@ public class Screen215 extends Form implements Runnable {
     // applause on a new high score, boos otherwise.
     public Object Bu20$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(otherAnswerButton1, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(otherAnswerButton2, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(nextButton, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement20Name, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement20Name, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement22Name, visibleProperty, Boolean.TRUE, booleanType);
         // The score is read with the null value as default. If the global was never created, the
         // addition receives that null value and fails inside the primitive instead of here.
         runtime.addGlobalVarToCurrentFormEnvironment(scoreVarName,
