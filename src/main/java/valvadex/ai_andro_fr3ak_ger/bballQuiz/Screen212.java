@@ -91,19 +91,19 @@ public class Screen212 extends Form implements Runnable {
      * IntNum is an arbitrary-precision integer object. Compare these constants by numeric value
      * rather than with ==, because equal numbers can be held in separate objects.
      */
-    static final IntNum button10Width;
+    static final IntNum button10TextColor;
     static final SimpleSymbol button10Component;
     static final FString stringConstant153;
     static final SimpleSymbol button9ClickSymbol;
     static final PairWithPosition button9SubtractArgTypes;
     static final FString stringConstant150;
-    static final IntNum button9Width;
+    static final IntNum button9TextColor;
     static final SimpleSymbol button9Component;
     static final FString stringConstant147;
     static final SimpleSymbol button8ClickSymbol;
     static final PairWithPosition button8SubtractArgTypes;
     static final FString stringConstant144;
-    static final IntNum button8Width;
+    static final IntNum button8TextColor;
     static final SimpleSymbol button8Component;
     static final FString stringConstant141;
     static final SimpleSymbol bu2ClickSymbol;
@@ -112,7 +112,7 @@ public class Screen212 extends Form implements Runnable {
     static final SimpleSymbol secondAnswerTable;
     static final SimpleSymbol secondQuestionArrangement;
     static final FString stringConstant135;
-    static final IntNum bu2Width;
+    static final IntNum bu2TextColor;
     static final SimpleSymbol bu2Component;
     static final FString stringConstant132;
     static final FString stringConstant131;
@@ -199,7 +199,7 @@ public class Screen212 extends Form implements Runnable {
      * answer buttons of a group in two rows and two columns.
      */
     /**
-     * With oneValue and twoValue as their values, rowProperty and columnProperty give each set of
+     * With zeroValue and oneValue as their values, rowProperty and columnProperty give each set of
      * four cards four distinct column/row pairs.
      */
     /**
@@ -261,15 +261,15 @@ public class Screen212 extends Form implements Runnable {
      * Font size shared by the two caption buttons, Button21 and Button26.
      */
     /**
-     * Height given to both round number buttons, coerced as a number.
+     * Font size given to both round number buttons, coerced as a number.
      */
     /**
      * Font size applied to both header cards.
      */
     /**
-     * Height given to both number text boxes, coerced as a number.
+     * Font size given to both number text boxes, coerced as a number.
      */
-    static final IntNum fillParentValue;
+    static final IntNum largeSizeValue;
     static final SimpleSymbol ballButton;
     static final FString stringConstant76;
     static final FString stringConstant75;
@@ -314,7 +314,7 @@ public class Screen212 extends Form implements Runnable {
     static final SimpleSymbol startPanel;
     static final FString stringConstant49;
     static final FString stringConstant48;
-    static final SimpleSymbol spacerProperty;
+    static final SimpleSymbol heightProperty;
     static final SimpleSymbol spacerComponent;
     static final FString stringConstant45;
     static final FString stringConstant44;
@@ -349,7 +349,7 @@ public class Screen212 extends Form implements Runnable {
     static final FString stringConstant32;
     static final FString stringConstant31;
     static final IntNum scoreCaptionValue;
-    static final SimpleSymbol dataProperty;
+    static final SimpleSymbol textColorProperty;
     static final SimpleSymbol textProperty;
     /**
      * These two indexes are used as both column and row, so the four answer buttons of a table
@@ -361,7 +361,7 @@ public class Screen212 extends Form implements Runnable {
      * secondCell.
      */
     /**
-     * twoValue and oneValue are the only values used for column and row, so each group of four
+     * oneValue and zeroValue are the only values used for column and row, so each group of four
      * buttons covers exactly their four combinations.
      */
     /**
@@ -373,24 +373,24 @@ public class Screen212 extends Form implements Runnable {
      * Together with firstGridIndex this gives the two values used for both column and row, so each
      * answer group has at most four distinct cells.
      */
-    static final IntNum twoValue;
-    static final SimpleSymbol labelLayoutProperty;
+    static final IntNum oneValue;
+    static final SimpleSymbol fontTypefaceProperty;
     static final IntNum labelSizeValue;
-    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol fontSizeProperty;
     /**
-     * Passed whenever a Boolean goes to visibleProperty or enabledProperty.
+     * Passed whenever a Boolean goes to visibleProperty or fontBoldProperty.
      */
     static final SimpleSymbol booleanType;
     /**
      * Property-name symbols shared by every configure and apply helper; one symbol serves all
      * components that set that property.
      */
-    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol scoreCaptionLabel;
     static final FString stringConstant20;
     static final FString stringConstant19;
-    static final IntNum layoutValue;
-    static final SimpleSymbol layoutProperty;
+    static final IntNum fillParentValue;
+    static final SimpleSymbol widthProperty;
     static final SimpleSymbol layoutComponent;
     static final FString stringConstant15;
     /**
@@ -402,10 +402,10 @@ public class Screen212 extends Form implements Runnable {
      * scoreLabel.
      */
     static final SimpleSymbol textType;
-    static final SimpleSymbol countryTextProperty;
-    static final IntNum countryNumberValue;
-    static final SimpleSymbol countryNumberProperty;
-    static final IntNum oneValue;
+    static final SimpleSymbol titleProperty;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final IntNum zeroValue;
     /**
      * Names the score global in the current form's environment. Every read and write of the score
      * goes through the runtime lookup and add calls with this symbol, so renaming it means changing
@@ -1006,11 +1006,11 @@ public class Screen212 extends Form implements Runnable {
      */
     /**
      * Type tags for setAndCoerceProperty$Ex, which coerces a value before storing it: numberType
-     * goes with cells, widths and font size, textType with captions, file names and the score text,
-     * and booleanType with the Active and bold flags.
+     * goes with cells, text colours and font size, textType with captions, file names and the score
+     * text, and booleanType with the Visible and bold flags.
      */
     /**
-     * Type symbol for numeric writes: column, row, height and data values.
+     * Type symbol for numeric writes: column, row, font size and text colour values.
      */
     /**
      * The three type symbols are the last argument of setAndCoerceProperty$Ex: numberType,
@@ -1031,7 +1031,7 @@ public class Screen212 extends Form implements Runnable {
      * storing; TEXT_TYPE and BOOLEAN_TYPE play the same role for strings and flags.
      */
     /**
-     * Coercion target for every numeric write here, so grid indexes, heights and Data values are
+     * Coercion target for every numeric write here, so grid indexes, font sizes and text colours are
      * converted to numbers before the property is set.
      */
     static final SimpleSymbol numberType;
@@ -1066,7 +1066,7 @@ public class Screen212 extends Form implements Runnable {
     static final PairWithPosition pairConstant892;
     static final FString stringConstant891;
     /**
-     * Value written to this button's Data property; no handler in this class reads it back.
+     * Value written to this button's TextColor property; no handler in this class reads it back.
      */
     static final IntNum button98Data;
     static final SimpleSymbol button98Name;
@@ -1230,7 +1230,8 @@ public class Screen212 extends Form implements Runnable {
     static final SimpleSymbol number21QuestionPanel;
     static final FString stringConstant809;
     /**
-     * Each button has its own width constant, so resizing one button means changing only its field.
+     * Each button has its own text colour constant, so recolouring one button means changing only its
+     * field.
      */
     static final IntNum previousCahillData;
     static final SimpleSymbol previousCahillButton;
@@ -1973,7 +1974,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant781 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words15 = new int[2];
             words15[0] = -1;
-            HOLMAN_BUTTON_WIDTH = IntNum.make(words15);
+            HOLMAN_BUTTON_TEXT_COLOR = IntNum.make(words15);
             HOLMAN_BUTTON = (SimpleSymbol) new SimpleSymbol("Button88").readResolve();
             stringConstant778 = new FString("com.google.appinventor.components.runtime.Button");
             // Button87$Click at 7200771, 65536 below Button88.
@@ -1987,14 +1988,14 @@ public class Screen212 extends Form implements Runnable {
             stringConstant775 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words16 = new int[2];
             words16[0] = -1;
-            BOZANIC_BUTTON_WIDTH = IntNum.make(words16);
+            BOZANIC_BUTTON_TEXT_COLOR = IntNum.make(words16);
             BOZANIC_BUTTON = (SimpleSymbol) new SimpleSymbol("Button87").readResolve();
             stringConstant772 = new FString("com.google.appinventor.components.runtime.Button");
             // Button86 has no $Click symbol or list in this block.
             stringConstant771 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words17 = new int[2];
             words17[0] = -1;
-            OAR_BUTTON_WIDTH = IntNum.make(words17);
+            OAR_BUTTON_TEXT_COLOR = IntNum.make(words17);
             OAR_BUTTON = (SimpleSymbol) new SimpleSymbol("Button86").readResolve();
             stringConstant768 = new FString("com.google.appinventor.components.runtime.Button");
             // Bu17$Click, with a one-cell list at 7110659 and a two-cell list at 7077891, 32768
@@ -2015,7 +2016,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant762 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words18 = new int[2];
             words18[0] = -1;
-            MCKAY_BUTTON_WIDTH = IntNum.make(words18);
+            MCKAY_BUTTON_TEXT_COLOR = IntNum.make(words18);
             MCKAY_BUTTON = (SimpleSymbol) new SimpleSymbol("Bu17").readResolve();
             stringConstant759 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant758 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2024,7 +2025,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant756 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words19 = new int[2];
             words19[0] = -65536;
-            FUSSBALL_CARD_WIDTH = IntNum.make(words19);
+            FUSSBALL_CARD_TEXT_COLOR = IntNum.make(words19);
             FUSSBALL_CARD = (SimpleSymbol) new SimpleSymbol("Button61").readResolve();
             stringConstant753 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant752 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -2046,7 +2047,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant742 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words20 = new int[2];
             words20[0] = -1;
-            ROGIC_BUTTON_WIDTH = IntNum.make(words20);
+            ROGIC_BUTTON_TEXT_COLOR = IntNum.make(words20);
             ROGIC_BUTTON = (SimpleSymbol) new SimpleSymbol("Button84").readResolve();
             stringConstant739 = new FString("com.google.appinventor.components.runtime.Button");
             // Bu16$Click, with lists at 6844419 and 6811651.
@@ -2066,7 +2067,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant733 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words21 = new int[2];
             words21[0] = -1;
-            MCGOWAN_BUTTON_WIDTH = IntNum.make(words21);
+            MCGOWAN_BUTTON_TEXT_COLOR = IntNum.make(words21);
             MCGOWAN_BUTTON = (SimpleSymbol) new SimpleSymbol("Bu16").readResolve();
             stringConstant730 = new FString("com.google.appinventor.components.runtime.Button");
             // Button82$Click at 6713347.
@@ -2080,7 +2081,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant727 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words22 = new int[2];
             words22[0] = -1;
-            NEILL_BUTTON_WIDTH = IntNum.make(words22);
+            NEILL_BUTTON_TEXT_COLOR = IntNum.make(words22);
             NEILL_BUTTON = (SimpleSymbol) new SimpleSymbol("Button82").readResolve();
             stringConstant724 = new FString("com.google.appinventor.components.runtime.Button");
             // Button81 has an IntNum and a symbol but no handler constants.
@@ -2907,7 +2908,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant297 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words74 = new int[2];
             words74[0] = -65536;
-            button26Width = IntNum.make(words74);
+            button26TextColor = IntNum.make(words74);
             button26Symbol = (SimpleSymbol) new SimpleSymbol("Button26").readResolve();
             stringConstant294 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant293 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -2929,7 +2930,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant283 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words75 = new int[2];
             words75[0] = -1;
-            button25Width = IntNum.make(words75);
+            button25TextColor = IntNum.make(words75);
             button25Symbol = (SimpleSymbol) new SimpleSymbol("Button25").readResolve();
             stringConstant280 = new FString("com.google.appinventor.components.runtime.Button");
             button24ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button24$Click").readResolve();
@@ -2942,7 +2943,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant277 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words76 = new int[2];
             words76[0] = -1;
-            button24Width = IntNum.make(words76);
+            button24TextColor = IntNum.make(words76);
             button24Symbol = (SimpleSymbol) new SimpleSymbol("Button24").readResolve();
             stringConstant274 = new FString("com.google.appinventor.components.runtime.Button");
             button23ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
@@ -2955,7 +2956,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant271 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words77 = new int[2];
             words77[0] = -1;
-            button23Width = IntNum.make(words77);
+            button23TextColor = IntNum.make(words77);
             button23Symbol = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
             stringConstant268 = new FString("com.google.appinventor.components.runtime.Button");
             // Bu5$Click, with lists at 2195459 and 2162691.
@@ -2974,7 +2975,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant262 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words78 = new int[2];
             words78[0] = -1;
-            bu5Width = IntNum.make(words78);
+            bu5TextColor = IntNum.make(words78);
             bu5Symbol = (SimpleSymbol) new SimpleSymbol("Bu5").readResolve();
             stringConstant259 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant258 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2990,7 +2991,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant254 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words79 = new int[2];
             words79[0] = -65536;
-            button21Width = IntNum.make(words79);
+            button21TextColor = IntNum.make(words79);
             button21Symbol = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
             stringConstant251 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant250 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -3012,7 +3013,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant240 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words80 = new int[2];
             words80[0] = -1;
-            button20Width = IntNum.make(words80);
+            button20TextColor = IntNum.make(words80);
             button20Symbol = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
             stringConstant237 = new FString("com.google.appinventor.components.runtime.Button");
             button19ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
@@ -3025,7 +3026,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant234 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words81 = new int[2];
             words81[0] = -1;
-            button19Width = IntNum.make(words81);
+            button19TextColor = IntNum.make(words81);
             button19Symbol = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
             stringConstant231 = new FString("com.google.appinventor.components.runtime.Button");
             // Bu4$Click, with lists at 1826819 and 1794051.
@@ -3046,7 +3047,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant225 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words82 = new int[2];
             words82[0] = -1;
-            bu4Width = IntNum.make(words82);
+            bu4TextColor = IntNum.make(words82);
             bu4Symbol = (SimpleSymbol) new SimpleSymbol("Bu4").readResolve();
             stringConstant222 = new FString("com.google.appinventor.components.runtime.Button");
             // Button17$Click at 1695747.
@@ -3060,7 +3061,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant219 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words83 = new int[2];
             words83[0] = -1;
-            button17Width = IntNum.make(words83);
+            button17TextColor = IntNum.make(words83);
             button17Symbol = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
             stringConstant216 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant215 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -3069,7 +3070,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant213 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words84 = new int[2];
             words84[0] = -65536;
-            thirdNumberButtonWidth = IntNum.make(words84);
+            thirdNumberButtonTextColor = IntNum.make(words84);
             thirdNumberButton = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
             stringConstant210 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant209 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -3096,7 +3097,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant196 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words85 = new int[2];
             words85[0] = -1;
-            bu3Width = IntNum.make(words85);
+            bu3TextColor = IntNum.make(words85);
             bu3Component = (SimpleSymbol) new SimpleSymbol("Bu3").readResolve();
             stringConstant193 = new FString("com.google.appinventor.components.runtime.Button");
             // Button14, Button13 and Button12 handler groups step down by 65536.
@@ -3110,7 +3111,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant190 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words86 = new int[2];
             words86[0] = -1;
-            button14Width = IntNum.make(words86);
+            button14TextColor = IntNum.make(words86);
             button14Component = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             stringConstant187 = new FString("com.google.appinventor.components.runtime.Button");
             button13ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
@@ -3123,7 +3124,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant184 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words87 = new int[2];
             words87[0] = -1;
-            button13Width = IntNum.make(words87);
+            button13TextColor = IntNum.make(words87);
             button13Component = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             stringConstant181 = new FString("com.google.appinventor.components.runtime.Button");
             button12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
@@ -3136,7 +3137,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant178 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words88 = new int[2];
             words88[0] = -1;
-            button12Width = IntNum.make(words88);
+            button12TextColor = IntNum.make(words88);
             button12Component = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             stringConstant175 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant174 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -3152,7 +3153,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant170 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words89 = new int[2];
             words89[0] = -65536;
-            button11Width = IntNum.make(words89);
+            button11TextColor = IntNum.make(words89);
             button11Component = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             stringConstant167 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant166 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -3174,7 +3175,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant156 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words90 = new int[2];
             words90[0] = -1;
-            button10Width = IntNum.make(words90);
+            button10TextColor = IntNum.make(words90);
             button10Component = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             stringConstant153 = new FString("com.google.appinventor.components.runtime.Button");
             button9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
@@ -3187,7 +3188,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant150 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words91 = new int[2];
             words91[0] = -1;
-            button9Width = IntNum.make(words91);
+            button9TextColor = IntNum.make(words91);
             button9Component = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             stringConstant147 = new FString("com.google.appinventor.components.runtime.Button");
             button8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
@@ -3200,7 +3201,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant144 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words92 = new int[2];
             words92[0] = -1;
-            button8Width = IntNum.make(words92);
+            button8TextColor = IntNum.make(words92);
             button8Component = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             stringConstant141 = new FString("com.google.appinventor.components.runtime.Button");
             // Bu2$Click, with lists at 929795 and 897027.
@@ -3219,7 +3220,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant135 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words93 = new int[2];
             words93[0] = -1;
-            bu2Width = IntNum.make(words93);
+            bu2TextColor = IntNum.make(words93);
             bu2Component = (SimpleSymbol) new SimpleSymbol("Bu2").readResolve();
             stringConstant132 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant131 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -3340,7 +3341,7 @@ public class Screen212 extends Form implements Runnable {
             // VerticalArrangement1.
             ballButtonValue = IntNum.make(words99);
             // 80, a second small direct IntNum in the Button1 group.
-            fillParentValue = IntNum.make(80);
+            largeSizeValue = IntNum.make(80);
             // Button1 symbol, assigned after both small IntNums and the word-array IntNum.
             ballButton = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             stringConstant76 = new FString("com.google.appinventor.components.runtime.Button");
@@ -3388,7 +3389,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             stringConstant48 = new FString("com.google.appinventor.components.runtime.Label");
             // Height property-name symbol.
-            spacerProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             spacerComponent = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             stringConstant45 = new FString("com.google.appinventor.components.runtime.Label");
             stringConstant44 = new FString("com.google.appinventor.components.runtime.Label");
@@ -3420,37 +3421,37 @@ public class Screen212 extends Form implements Runnable {
             words104[0] = -12303292;
             scoreCaptionValue = IntNum.make(words104);
             // TextColor and Text property-name symbols.
-            dataProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            // twoValue holds 1, made directly from an int.
-            twoValue = IntNum.make(1);
-            labelLayoutProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            // oneValue holds 1, made directly from an int.
+            oneValue = IntNum.make(1);
+            fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             // 30, followed by the FontSize property symbol.
             labelSizeValue = IntNum.make(30);
-            heightProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             // booleanType is a type-name symbol like numberType and textType, but no list built in
             // this block uses it.
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // FontBold property-name symbol.
-            enabledProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             scoreCaptionLabel = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             stringConstant20 = new FString("com.google.appinventor.components.runtime.Label");
             stringConstant19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -2 made with IntNum.make(int) stays negative. The word-array constants cannot be
             // negative because their high word is zero.
-            layoutValue = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             // Width property-name symbol.
-            layoutProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             layoutComponent = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
             stringConstant15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // textType holds the type name text, a sibling of numberType.
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            countryTextProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             // 3, followed by the AlignHorizontal property symbol.
-            countryNumberValue = IntNum.make(3);
-            countryNumberProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            // oneValue holds 0.
-            oneValue = IntNum.make(0);
+            alignHorizontalValue = IntNum.make(3);
+            alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            // zeroValue holds 0.
+            zeroValue = IntNum.make(0);
             // Symbol with the text score.
             scoreVariable = (SimpleSymbol) new SimpleSymbol("score").readResolve();
             // Wrapped in asterisks like the location names, but it is not passed to getInstance
@@ -3510,22 +3511,22 @@ public class Screen212 extends Form implements Runnable {
      * points agree as long as they share this constant.
      */
     static IntNum lambda3() {
-        return oneValue;
+        return zeroValue;
     }
 
     static Object lambda4() throws Throwable {
         // The number property is set first with numberType coercion, then the text property with
         // textType. Each call coerces its value to the named type before assigning it.
-        runtime.setAndCoerceProperty$Ex(countryComponent, countryNumberProperty, countryNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(countryComponent, countryTextProperty, "Australia", textType);
+        runtime.setAndCoerceProperty$Ex(countryComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(countryComponent, titleProperty, "Australia", textType);
     }
 
     static Object lambda5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(layoutComponent, layoutProperty, layoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, fillParentValue, numberType);
     }
 
     static Object lambda6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(layoutComponent, layoutProperty, layoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -3534,81 +3535,81 @@ public class Screen212 extends Form implements Runnable {
      * other makes the component's look depend on which of the two ran last.
      */
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, heightProperty, labelSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, labelLayoutProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, fontSizeProperty, labelSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, fontTypefaceProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, textProperty, "Score: ", textType);
-        return runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, dataProperty, scoreCaptionValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, textColorProperty, scoreCaptionValue, numberType);
     }
 
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, heightProperty, labelSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, labelLayoutProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, fontSizeProperty, labelSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, fontTypefaceProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, textProperty, "Score: ", textType);
-        return runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, dataProperty, scoreCaptionValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(scoreCaptionLabel, textColorProperty, scoreCaptionValue, numberType);
     }
 
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scoreLabel, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scoreLabel, heightProperty, labelSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(scoreLabel, dataProperty, scoreLabelValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scoreLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scoreLabel, fontSizeProperty, labelSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(scoreLabel, textColorProperty, scoreLabelValue, numberType);
     }
 
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scoreLabel, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scoreLabel, heightProperty, labelSizeValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(scoreLabel, dataProperty, scoreLabelValue, numberType);
+        runtime.setAndCoerceProperty$Ex(scoreLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scoreLabel, fontSizeProperty, labelSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(scoreLabel, textColorProperty, scoreLabelValue, numberType);
     }
 
     static Object lambda11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondLayoutComponent, layoutProperty, secondLayoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondLayoutComponent, widthProperty, secondLayoutValue, numberType);
     }
 
     static Object lambda12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondLayoutComponent, layoutProperty, secondLayoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondLayoutComponent, widthProperty, secondLayoutValue, numberType);
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(maxPointsLabel, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(maxPointsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         // Uses buttonSizeValue for its size, while the caption and score labels use labelSizeValue, so
         // this label follows the button sizing rather than the other labels.
-        runtime.setAndCoerceProperty$Ex(maxPointsLabel, heightProperty, buttonSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(maxPointsLabel, labelLayoutProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(maxPointsLabel, fontSizeProperty, buttonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(maxPointsLabel, fontTypefaceProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(maxPointsLabel, textProperty, "/2000 Points", textType);
-        return runtime.setAndCoerceProperty$Ex(maxPointsLabel, dataProperty, maxPointsValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(maxPointsLabel, textColorProperty, maxPointsValue, numberType);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(maxPointsLabel, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(maxPointsLabel, heightProperty, buttonSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(maxPointsLabel, labelLayoutProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(maxPointsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(maxPointsLabel, fontSizeProperty, buttonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(maxPointsLabel, fontTypefaceProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(maxPointsLabel, textProperty, "/2000 Points", textType);
-        return runtime.setAndCoerceProperty$Ex(maxPointsLabel, dataProperty, maxPointsValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(maxPointsLabel, textColorProperty, maxPointsValue, numberType);
     }
 
     static Object lambda15() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacerComponent, spacerProperty, labelSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, labelSizeValue, numberType);
     }
 
     static Object lambda16() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacerComponent, spacerProperty, labelSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerComponent, heightProperty, labelSizeValue, numberType);
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(playButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(playButton, heightProperty, buttonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(playButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(playButton, fontSizeProperty, buttonSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(playButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(playButton, textProperty, "PLAY", textType);
-        return runtime.setAndCoerceProperty$Ex(playButton, dataProperty, playButtonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(playButton, textColorProperty, playButtonValue, numberType);
     }
 
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(playButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(playButton, heightProperty, buttonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(playButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(playButton, fontSizeProperty, buttonSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(playButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(playButton, textProperty, "PLAY", textType);
-        return runtime.setAndCoerceProperty$Ex(playButton, dataProperty, playButtonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(playButton, textColorProperty, playButtonValue, numberType);
     }
 
     public Object PLAY$Click() throws Throwable
@@ -3623,26 +3624,26 @@ public class Screen212 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(answerPanel, visibleProperty, Boolean.TRUE, booleanType);
         // Starting a game always resets the score global to startValue, discarding any score from an
         // earlier round on this screen.
-        runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, oneValue);
+        runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, zeroValue);
         // Writes startValue directly rather than reading the global back; the two are equal right
         // after the reset. The number is coerced to text for the label.
-        return runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, oneValue, textType);
+        return runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, zeroValue, textType);
     }
 
     static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuButton, heightProperty, buttonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menuButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuButton, fontSizeProperty, buttonSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(menuButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(menuButton, textProperty, "MENU", textType);
-        return runtime.setAndCoerceProperty$Ex(menuButton, dataProperty, menuButtonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuButton, textColorProperty, menuButtonValue, numberType);
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(menuButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(menuButton, heightProperty, buttonSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(menuButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(menuButton, fontSizeProperty, buttonSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(menuButton, imageProperty, "blackbutton.png", textType);
         runtime.setAndCoerceProperty$Ex(menuButton, textProperty, "MENU", textType);
-        return runtime.setAndCoerceProperty$Ex(menuButton, dataProperty, menuButtonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuButton, textColorProperty, menuButtonValue, numberType);
     }
 
     public Object Menu$Click() throws Throwable
@@ -3672,19 +3673,19 @@ public class Screen212 extends Form implements Runnable {
     }
 
     static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ballButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(ballButton, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ballButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ballButton, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(ballButton, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(ballButton, textProperty, "12", textType);
-        return runtime.setAndCoerceProperty$Ex(ballButton, dataProperty, ballButtonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(ballButton, textColorProperty, ballButtonValue, numberType);
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ballButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(ballButton, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ballButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ballButton, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(ballButton, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(ballButton, textProperty, "12", textType);
-        return runtime.setAndCoerceProperty$Ex(ballButton, dataProperty, ballButtonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(ballButton, textColorProperty, ballButtonValue, numberType);
     }
 
     // Wrong answer: the score drops by one step.
@@ -3710,19 +3711,19 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda29() throws Throwable {
         // Column and row each take startValue or nextValue. Across the four answer buttons this gives
         // four distinct combinations: (start, start), (next, start), (start, next) and (next, next).
-        runtime.setAndCoerceProperty$Ex(player1Button, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player1Button, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(player1Button, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(player1Button, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player1Button, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(player1Button, textProperty, "Jason Davidson", textType);
-        return runtime.setAndCoerceProperty$Ex(player1Button, dataProperty, player1Value, numberType);
+        return runtime.setAndCoerceProperty$Ex(player1Button, textColorProperty, player1Value, numberType);
     }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(player1Button, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player1Button, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(player1Button, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(player1Button, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player1Button, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(player1Button, textProperty, "Jason Davidson", textType);
-        return runtime.setAndCoerceProperty$Ex(player1Button, dataProperty, player1Value, numberType);
+        return runtime.setAndCoerceProperty$Ex(player1Button, textColorProperty, player1Value, numberType);
     }
 
     public Object Button2$Click() throws Throwable
@@ -3734,19 +3735,19 @@ public class Screen212 extends Form implements Runnable {
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(player2Button, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player2Button, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(player2Button, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(player2Button, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player2Button, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(player2Button, textProperty, "Bradley Jones", textType);
-        return runtime.setAndCoerceProperty$Ex(player2Button, dataProperty, player2Value, numberType);
+        return runtime.setAndCoerceProperty$Ex(player2Button, textColorProperty, player2Value, numberType);
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(player2Button, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player2Button, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(player2Button, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(player2Button, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player2Button, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(player2Button, textProperty, "Bradley Jones", textType);
-        return runtime.setAndCoerceProperty$Ex(player2Button, dataProperty, player2Value, numberType);
+        return runtime.setAndCoerceProperty$Ex(player2Button, textColorProperty, player2Value, numberType);
     }
 
     public Object Romanweidenfeller$Click() throws Throwable
@@ -3758,19 +3759,19 @@ public class Screen212 extends Form implements Runnable {
     }
 
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(player3Button, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player3Button, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(player3Button, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(player3Button, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player3Button, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(player3Button, textProperty, "Matthew Ryan", textType);
-        return runtime.setAndCoerceProperty$Ex(player3Button, dataProperty, player3Value, numberType);
+        return runtime.setAndCoerceProperty$Ex(player3Button, textColorProperty, player3Value, numberType);
     }
 
     static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(player3Button, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player3Button, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(player3Button, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(player3Button, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player3Button, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(player3Button, textProperty, "Matthew Ryan", textType);
-        return runtime.setAndCoerceProperty$Ex(player3Button, dataProperty, player3Value, numberType);
+        return runtime.setAndCoerceProperty$Ex(player3Button, textColorProperty, player3Value, numberType);
     }
 
     public Object Button4$Click() throws Throwable
@@ -3782,19 +3783,19 @@ public class Screen212 extends Form implements Runnable {
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(player4Button, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player4Button, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(player4Button, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(player4Button, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player4Button, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(player4Button, textProperty, "Mitchell Langerak", textType);
-        return runtime.setAndCoerceProperty$Ex(player4Button, dataProperty, player4Value, numberType);
+        return runtime.setAndCoerceProperty$Ex(player4Button, textColorProperty, player4Value, numberType);
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(player4Button, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player4Button, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(player4Button, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(player4Button, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(player4Button, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(player4Button, textProperty, "Mitchell Langerak", textType);
-        return runtime.setAndCoerceProperty$Ex(player4Button, dataProperty, player4Value, numberType);
+        return runtime.setAndCoerceProperty$Ex(player4Button, textColorProperty, player4Value, numberType);
     }
 
     // Right answer: hide the question, show the result, raise the score and display it.
@@ -3837,21 +3838,21 @@ public class Screen212 extends Form implements Runnable {
     }
 
     static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondBallButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondBallButton, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondBallButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondBallButton, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondBallButton, imageProperty, "fussball.jpg", textType);
         // Gives this button a different caption from the first ball button, while both share the same
         // size and image.
         runtime.setAndCoerceProperty$Ex(secondBallButton, textProperty, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(secondBallButton, dataProperty, secondBallValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondBallButton, textColorProperty, secondBallValue, numberType);
     }
 
     static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondBallButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondBallButton, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondBallButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondBallButton, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondBallButton, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(secondBallButton, textProperty, "2", textType);
-        return runtime.setAndCoerceProperty$Ex(secondBallButton, dataProperty, secondBallValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondBallButton, textColorProperty, secondBallValue, numberType);
     }
 
     static Object lambda43() throws Throwable {
@@ -3862,7 +3863,7 @@ public class Screen212 extends Form implements Runnable {
 
     /*
      * Builds and drives a three-step quiz screen on the App Inventor runtime. Static init methods give
-     * each button its grid cell, image, caption and width, and hide the second and third question
+     * each button its grid cell, image, caption and text colour, and hide the second and third question
      * groups. Click handlers either move the player forward or lower the score. Every property change
      * goes through runtime.setAndCoerceProperty$Ex, which coerces the value to the given type symbol
      * before writing it to the named component. The only shared state is one global variable named by
@@ -3875,7 +3876,7 @@ public class Screen212 extends Form implements Runnable {
      * so a misspelt symbol only fails when the runtime looks it up; the click handlers are instance
      * methods that first make this form the current one.
      */
-    static final IntNum thirdNumberButtonWidth;
+    static final IntNum thirdNumberButtonTextColor;
     static final SimpleSymbol thirdNumberButton;
     static final SimpleSymbol thirdQuestionImage;
     /**
@@ -3891,19 +3892,19 @@ public class Screen212 extends Form implements Runnable {
      */
     static final SimpleSymbol thirdAnswerTable;
     static final SimpleSymbol thirdQuestionArrangement;
-    static final IntNum bu3Width;
+    static final IntNum bu3TextColor;
     static final SimpleSymbol bu3Component;
     static final PairWithPosition button14SubtractArgTypes;
-    static final IntNum button14Width;
+    static final IntNum button14TextColor;
     static final SimpleSymbol button14Component;
     static final PairWithPosition button13SubtractArgTypes;
-    static final IntNum button13Width;
+    static final IntNum button13TextColor;
     static final SimpleSymbol button13Component;
     static final PairWithPosition button12SubtractArgTypes;
-    static final IntNum button12Width;
+    static final IntNum button12TextColor;
     static final SimpleSymbol button12Component;
     static final PairWithPosition button11SubtractArgTypes;
-    static final IntNum button11Width;
+    static final IntNum button11TextColor;
 
     /**
      * Hides the first answer table; this is the same write Bu2$Click makes when the player leaves
@@ -3916,14 +3917,14 @@ public class Screen212 extends Form implements Runnable {
     /**
      * Places this answer button in the top-left cell of the first answer table, with both column
      * and row set to firstGridIndex, and gives it the shared black button image, its caption and
-     * its width; it returns the result of the last property write.
+     * its text colour; it returns the result of the last property write.
      */
     static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu2Component, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu2Component, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(bu2Component, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu2Component, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu2Component, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(bu2Component, textProperty, "Lucas Neill", textType);
-        return runtime.setAndCoerceProperty$Ex(bu2Component, dataProperty, bu2Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(bu2Component, textColorProperty, bu2TextColor, numberType);
     }
 
     /**
@@ -3931,11 +3932,11 @@ public class Screen212 extends Form implements Runnable {
      * button's look will depend on which of the two ran last.
      */
     static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu2Component, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu2Component, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(bu2Component, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu2Component, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu2Component, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(bu2Component, textProperty, "Lucas Neill", textType);
-        return runtime.setAndCoerceProperty$Ex(bu2Component, dataProperty, bu2Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(bu2Component, textColorProperty, bu2TextColor, numberType);
     }
 
     // Correct answer: switch to the next question, raise the score and show it.
@@ -3970,22 +3971,22 @@ public class Screen212 extends Form implements Runnable {
      * otherwise it is set up exactly like the other answer buttons.
      */
     static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button8Component, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Component, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button8Component, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button8Component, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Component, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button8Component, textProperty, "Rhys Williams", textType);
-        return runtime.setAndCoerceProperty$Ex(button8Component, dataProperty, button8Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button8Component, textColorProperty, button8TextColor, numberType);
     }
 
     /**
      * Mirror of initButton8; keep the two identical so both leave the button in the same state.
      */
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button8Component, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Component, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button8Component, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button8Component, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Component, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button8Component, textProperty, "Rhys Williams", textType);
-        return runtime.setAndCoerceProperty$Ex(button8Component, dataProperty, button8Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button8Component, textColorProperty, button8TextColor, numberType);
     }
 
     // Wrong answer: lower the score.
@@ -4004,22 +4005,22 @@ public class Screen212 extends Form implements Runnable {
      * Bottom-left cell of the first table, with column firstGridIndex and row secondGridIndex.
      */
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button9Component, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button9Component, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button9Component, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button9Component, textProperty, "Ivan Franjic", textType);
-        return runtime.setAndCoerceProperty$Ex(button9Component, dataProperty, button9Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button9Component, textColorProperty, button9TextColor, numberType);
     }
 
     /**
      * Mirror of initButton9; keep the caption, image and cell in step with it.
      */
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button9Component, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button9Component, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button9Component, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Component, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button9Component, textProperty, "Ivan Franjic", textType);
-        return runtime.setAndCoerceProperty$Ex(button9Component, dataProperty, button9Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button9Component, textColorProperty, button9TextColor, numberType);
     }
 
     /**
@@ -4039,22 +4040,22 @@ public class Screen212 extends Form implements Runnable {
      * completes the two-by-two grid started by initBu2.
      */
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button10Component, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Component, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button10Component, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button10Component, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Component, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button10Component, textProperty, "Matthew Spiranovic", textType);
-        return runtime.setAndCoerceProperty$Ex(button10Component, dataProperty, button10Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button10Component, textColorProperty, button10TextColor, numberType);
     }
 
     /**
      * Mirror of initButton10; keep the two identical.
      */
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button10Component, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Component, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button10Component, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button10Component, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Component, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button10Component, textProperty, "Matthew Spiranovic", textType);
-        return runtime.setAndCoerceProperty$Ex(button10Component, dataProperty, button10Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button10Component, textColorProperty, button10TextColor, numberType);
     }
 
     /**
@@ -4103,22 +4104,22 @@ public class Screen212 extends Form implements Runnable {
      * numberButtonFontSize over a different image, with a numeric caption.
      */
     static Object lambda57() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button11Component, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button11Component, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button11Component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button11Component, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button11Component, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(button11Component, textProperty, "18", textType);
-        return runtime.setAndCoerceProperty$Ex(button11Component, dataProperty, button11Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button11Component, textColorProperty, button11TextColor, numberType);
     }
 
     /**
      * Mirror of initButton11; a change to its font, image or caption must be made in both.
      */
     static Object lambda58() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button11Component, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button11Component, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button11Component, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button11Component, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button11Component, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(button11Component, textProperty, "18", textType);
-        return runtime.setAndCoerceProperty$Ex(button11Component, dataProperty, button11Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button11Component, textColorProperty, button11TextColor, numberType);
     }
 
     /**
@@ -4153,22 +4154,22 @@ public class Screen212 extends Form implements Runnable {
      * second question.
      */
     static Object lambda61() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button12Component, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button12Component, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button12Component, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button12Component, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button12Component, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button12Component, textProperty, "Mathew Leckie", textType);
-        return runtime.setAndCoerceProperty$Ex(button12Component, dataProperty, button12Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button12Component, textColorProperty, button12TextColor, numberType);
     }
 
     /**
      * Mirror of initButton12; keep the two identical.
      */
     static Object lambda62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button12Component, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button12Component, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button12Component, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button12Component, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button12Component, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button12Component, textProperty, "Mathew Leckie", textType);
-        return runtime.setAndCoerceProperty$Ex(button12Component, dataProperty, button12Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button12Component, textColorProperty, button12TextColor, numberType);
     }
 
     /**
@@ -4186,22 +4187,22 @@ public class Screen212 extends Form implements Runnable {
      * Top-right cell of the second table, with column secondGridIndex and row firstGridIndex.
      */
     static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button13Component, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Component, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button13Component, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button13Component, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Component, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button13Component, textProperty, "Dario Vidosic", textType);
-        return runtime.setAndCoerceProperty$Ex(button13Component, dataProperty, button13Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button13Component, textColorProperty, button13TextColor, numberType);
     }
 
     /**
      * Mirror of initButton13; keep the two identical.
      */
     static Object lambda64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button13Component, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Component, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button13Component, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button13Component, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Component, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button13Component, textProperty, "Dario Vidosic", textType);
-        return runtime.setAndCoerceProperty$Ex(button13Component, dataProperty, button13Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button13Component, textColorProperty, button13TextColor, numberType);
     }
 
     /**
@@ -4219,22 +4220,22 @@ public class Screen212 extends Form implements Runnable {
      * Bottom-left cell of the second table, with column firstGridIndex and row secondGridIndex.
      */
     static Object lambda65() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button14Component, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button14Component, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button14Component, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button14Component, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button14Component, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button14Component, textProperty, "Jason Davidson", textType);
-        return runtime.setAndCoerceProperty$Ex(button14Component, dataProperty, button14Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button14Component, textColorProperty, button14TextColor, numberType);
     }
 
     /**
      * Mirror of initButton14; keep the two identical.
      */
     static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button14Component, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button14Component, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button14Component, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button14Component, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button14Component, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button14Component, textProperty, "Jason Davidson", textType);
-        return runtime.setAndCoerceProperty$Ex(button14Component, dataProperty, button14Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button14Component, textColorProperty, button14TextColor, numberType);
     }
 
     /**
@@ -4253,22 +4254,22 @@ public class Screen212 extends Form implements Runnable {
      * question.
      */
     static Object lambda67() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu3Component, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu3Component, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(bu3Component, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu3Component, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu3Component, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(bu3Component, textProperty, "Matthew Ryan", textType);
-        return runtime.setAndCoerceProperty$Ex(bu3Component, dataProperty, bu3Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(bu3Component, textColorProperty, bu3TextColor, numberType);
     }
 
     /**
      * Mirror of initBu3; keep the two identical.
      */
     static Object lambda68() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu3Component, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu3Component, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(bu3Component, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu3Component, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu3Component, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(bu3Component, textProperty, "Matthew Ryan", textType);
-        return runtime.setAndCoerceProperty$Ex(bu3Component, dataProperty, bu3Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(bu3Component, textColorProperty, bu3TextColor, numberType);
     }
 
     public Object Bu3$Click() throws Throwable {
@@ -4327,25 +4328,25 @@ public class Screen212 extends Form implements Runnable {
 
     /**
      * Styled the same way as Button11, bold at numberButtonFontSize with an image and a numeric
-     * caption, but with its own width.
+     * caption, but with its own text colour.
      */
     static Object lambda73() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdNumberButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(thirdNumberButton, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(thirdNumberButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(thirdNumberButton, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(thirdNumberButton, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(thirdNumberButton, textProperty, "13", textType);
-        return runtime.setAndCoerceProperty$Ex(thirdNumberButton, dataProperty, thirdNumberButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(thirdNumberButton, textColorProperty, thirdNumberButtonTextColor, numberType);
     }
 
     /**
      * Mirror of initThirdNumberButton; keep the two identical.
      */
     static Object lambda74() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdNumberButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(thirdNumberButton, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(thirdNumberButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(thirdNumberButton, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(thirdNumberButton, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(thirdNumberButton, textProperty, "13", textType);
-        return runtime.setAndCoerceProperty$Ex(thirdNumberButton, dataProperty, thirdNumberButtonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(thirdNumberButton, textColorProperty, thirdNumberButtonTextColor, numberType);
     }
 
     /**
@@ -4365,11 +4366,11 @@ public class Screen212 extends Form implements Runnable {
 
     /*
      * Runs one screen of a multiple-choice quiz on the App Inventor runtime. Static setUp and reapply
-     * methods write each button's grid cell, background image, caption and width, and each stage
+     * methods write each button's grid cell, background image, caption and text colour, and each stage
      * image's picture; instance Click handlers react to taps. The quiz score is a global variable in
      * the current form environment that every handler shares: wrong-answer handlers subtract scoreStep
      * from it, and the two right-answer handlers add scoreStep, show the result in scoreLabel and call
-     * a method on correctAnswerComponent. Stages are switched through their Active flags in a fixed
+     * a method on correctAnswerComponent. Stages are switched through their Visible flags in a fixed
      * order: Bu4 moves from the earlier pair of containers to the middle pair, and Bu5 from the middle
      * pair to the later pair.
      */
@@ -4384,57 +4385,57 @@ public class Screen212 extends Form implements Runnable {
      */
     static final PairWithPosition button26SubtractTypes;
     /**
-     * Width written through widthProperty on the matching button and coerced with numberType; every
-     * button has its own value.
+     * Text colour written through textColorProperty on the matching button and coerced with
+     * numberType; every button has its own value.
      */
-    static final IntNum button26Width;
+    static final IntNum button26TextColor;
     static final SimpleSymbol button26Symbol;
     static final SimpleSymbol laterStageImage;
     static final PairWithPosition button25SubtractTypes;
-    static final IntNum button25Width;
+    static final IntNum button25TextColor;
     static final SimpleSymbol button25Symbol;
     static final PairWithPosition button24SubtractTypes;
-    static final IntNum button24Width;
+    static final IntNum button24TextColor;
     static final SimpleSymbol button24Symbol;
     static final PairWithPosition button23SubtractTypes;
-    static final IntNum button23Width;
+    static final IntNum button23TextColor;
     static final SimpleSymbol button23Symbol;
     static final PairWithPosition bu5MethodTypes;
     static final PairWithPosition bu5AddTypes;
     static final SimpleSymbol previousGroupSecond;
     static final SimpleSymbol previousGroupFirst;
-    static final IntNum bu5Width;
+    static final IntNum bu5TextColor;
     static final SimpleSymbol bu5Symbol;
     static final PairWithPosition button21SubtractTypes;
-    static final IntNum button21Width;
+    static final IntNum button21TextColor;
     static final SimpleSymbol button21Symbol;
     static final SimpleSymbol middleStageImage;
     static final PairWithPosition button20SubtractTypes;
-    static final IntNum button20Width;
+    static final IntNum button20TextColor;
     static final SimpleSymbol button20Symbol;
     static final PairWithPosition button19SubtractTypes;
-    static final IntNum button19Width;
+    static final IntNum button19TextColor;
     static final SimpleSymbol button19Symbol;
     static final PairWithPosition bu4MethodTypes;
     static final PairWithPosition bu4AddTypes;
     static final SimpleSymbol middleStageSecond;
     static final SimpleSymbol middleStageFirst;
-    static final IntNum bu4Width;
+    static final IntNum bu4TextColor;
     static final SimpleSymbol bu4Symbol;
     static final PairWithPosition button17SubtractTypes;
-    static final IntNum button17Width;
+    static final IntNum button17TextColor;
     static final SimpleSymbol button17Symbol;
 
     /**
      * Places Button17 in the first column of the first row, then gives it the shared answer image,
-     * its caption and its width; the method returns whatever the last setter returns.
+     * its caption and its text colour; the method returns whatever the last setter returns.
      */
     static Object lambda77() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button17Symbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button17Symbol, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button17Symbol, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button17Symbol, textProperty, "Mark Milligan", textType);
-        return runtime.setAndCoerceProperty$Ex(button17Symbol, dataProperty, button17Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button17Symbol, textColorProperty, button17TextColor, numberType);
     }
 
     /**
@@ -4443,11 +4444,11 @@ public class Screen212 extends Form implements Runnable {
      * other to keep them equal.
      */
     static Object lambda78() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button17Symbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button17Symbol, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button17Symbol, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button17Symbol, textProperty, "Mark Milligan", textType);
-        return runtime.setAndCoerceProperty$Ex(button17Symbol, dataProperty, button17Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button17Symbol, textColorProperty, button17TextColor, numberType);
     }
 
     // Wrong answer: the score goes down by one step.
@@ -4467,22 +4468,22 @@ public class Screen212 extends Form implements Runnable {
      * the correct answer for its group.
      */
     static Object lambda79() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu4Symbol, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu4Symbol, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(bu4Symbol, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu4Symbol, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu4Symbol, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(bu4Symbol, textProperty, "Rhys Williams", textType);
-        return runtime.setAndCoerceProperty$Ex(bu4Symbol, dataProperty, bu4Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(bu4Symbol, textColorProperty, bu4TextColor, numberType);
     }
 
     /**
      * Same values and order as setUpBu4.
      */
     static Object lambda80() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu4Symbol, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu4Symbol, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(bu4Symbol, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu4Symbol, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu4Symbol, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(bu4Symbol, textProperty, "Rhys Williams", textType);
-        return runtime.setAndCoerceProperty$Ex(bu4Symbol, dataProperty, bu4Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(bu4Symbol, textColorProperty, bu4TextColor, numberType);
     }
 
     // Right answer: move on to the next stage, raise the score and show it.
@@ -4511,19 +4512,19 @@ public class Screen212 extends Form implements Runnable {
      * the two-by-two block of answers grouped with Bu4.
      */
     static Object lambda81() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button19Symbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button19Symbol, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button19Symbol, textProperty, "Tim Cahill", textType);
-        return runtime.setAndCoerceProperty$Ex(button19Symbol, dataProperty, button19Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button19Symbol, textColorProperty, button19TextColor, numberType);
     }
 
     static Object lambda82() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button19Symbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button19Symbol, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button19Symbol, textProperty, "Tim Cahill", textType);
-        return runtime.setAndCoerceProperty$Ex(button19Symbol, dataProperty, button19Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button19Symbol, textColorProperty, button19TextColor, numberType);
     }
 
     /**
@@ -4539,19 +4540,19 @@ public class Screen212 extends Form implements Runnable {
      * Second column, second row: the last cell of the block shared with Button17, Bu4 and Button19.
      */
     static Object lambda83() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button20Symbol, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button20Symbol, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button20Symbol, textProperty, "Adam Sarota", textType);
-        return runtime.setAndCoerceProperty$Ex(button20Symbol, dataProperty, button20Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button20Symbol, textColorProperty, button20TextColor, numberType);
     }
 
     static Object lambda84() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button20Symbol, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button20Symbol, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button20Symbol, textProperty, "Adam Sarota", textType);
-        return runtime.setAndCoerceProperty$Ex(button20Symbol, dataProperty, button20Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button20Symbol, textColorProperty, button20TextColor, numberType);
     }
 
     /**
@@ -4591,19 +4592,19 @@ public class Screen212 extends Form implements Runnable {
      * different background image, and shows the caption "15".
      */
     static Object lambda89() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button21Symbol, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button21Symbol, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button21Symbol, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(button21Symbol, textProperty, "15", textType);
-        return runtime.setAndCoerceProperty$Ex(button21Symbol, dataProperty, button21Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button21Symbol, textColorProperty, button21TextColor, numberType);
     }
 
     static Object lambda90() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button21Symbol, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button21Symbol, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button21Symbol, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(button21Symbol, textProperty, "15", textType);
-        return runtime.setAndCoerceProperty$Ex(button21Symbol, dataProperty, button21Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button21Symbol, textColorProperty, button21TextColor, numberType);
     }
 
     /**
@@ -4631,19 +4632,19 @@ public class Screen212 extends Form implements Runnable {
      * Button25; only its click raises the score for that group.
      */
     static Object lambda93() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu5Symbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu5Symbol, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(bu5Symbol, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu5Symbol, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu5Symbol, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(bu5Symbol, textProperty, "Mile Jedinak", textType);
-        return runtime.setAndCoerceProperty$Ex(bu5Symbol, dataProperty, bu5Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(bu5Symbol, textColorProperty, bu5TextColor, numberType);
     }
 
     static Object lambda94() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bu5Symbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu5Symbol, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(bu5Symbol, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(bu5Symbol, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu5Symbol, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(bu5Symbol, textProperty, "Mile Jedinak", textType);
-        return runtime.setAndCoerceProperty$Ex(bu5Symbol, dataProperty, bu5Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(bu5Symbol, textColorProperty, bu5TextColor, numberType);
     }
 
     public Object Bu5$Click() throws Throwable {
@@ -4665,19 +4666,19 @@ public class Screen212 extends Form implements Runnable {
      * Second column, first row, beside Bu5.
      */
     static Object lambda95() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button23Symbol, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button23Symbol, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button23Symbol, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button23Symbol, textProperty, "Mark Bresciano", textType);
-        return runtime.setAndCoerceProperty$Ex(button23Symbol, dataProperty, button23Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button23Symbol, textColorProperty, button23TextColor, numberType);
     }
 
     static Object lambda96() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button23Symbol, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button23Symbol, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button23Symbol, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button23Symbol, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button23Symbol, textProperty, "Mark Bresciano", textType);
-        return runtime.setAndCoerceProperty$Ex(button23Symbol, dataProperty, button23Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button23Symbol, textColorProperty, button23TextColor, numberType);
     }
 
     /**
@@ -4692,19 +4693,19 @@ public class Screen212 extends Form implements Runnable {
      * First column, second row, under Bu5.
      */
     static Object lambda97() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button24Symbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button24Symbol, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button24Symbol, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button24Symbol, textProperty, "Dario Vidosic", textType);
-        return runtime.setAndCoerceProperty$Ex(button24Symbol, dataProperty, button24Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button24Symbol, textColorProperty, button24TextColor, numberType);
     }
 
     static Object lambda98() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button24Symbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button24Symbol, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button24Symbol, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button24Symbol, textProperty, "Dario Vidosic", textType);
-        return runtime.setAndCoerceProperty$Ex(button24Symbol, dataProperty, button24Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button24Symbol, textColorProperty, button24TextColor, numberType);
     }
 
     /**
@@ -4720,22 +4721,22 @@ public class Screen212 extends Form implements Runnable {
      * on which of the two runs.
      */
     static Object lambda99() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button25Symbol, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button25Symbol, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button25Symbol, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button25Symbol, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button25Symbol, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button25Symbol, textProperty, "Joshua Kennedy", textType);
-        return runtime.setAndCoerceProperty$Ex(button25Symbol, dataProperty, button25Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button25Symbol, textColorProperty, button25TextColor, numberType);
     }
 
     /**
      * Second column, second row, the last cell of Bu5's group.
      */
     static Object lambda100() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button25Symbol, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button25Symbol, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button25Symbol, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button25Symbol, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button25Symbol, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button25Symbol, textProperty, "Joshua Kennedy", textType);
-        return runtime.setAndCoerceProperty$Ex(button25Symbol, dataProperty, button25Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button25Symbol, textColorProperty, button25TextColor, numberType);
     }
 
     /**
@@ -4774,19 +4775,19 @@ public class Screen212 extends Form implements Runnable {
      * caption "24", with no grid cell.
      */
     static Object lambda105() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button26Symbol, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button26Symbol, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button26Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button26Symbol, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button26Symbol, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(button26Symbol, textProperty, "24", textType);
-        return runtime.setAndCoerceProperty$Ex(button26Symbol, dataProperty, button26Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button26Symbol, textColorProperty, button26TextColor, numberType);
     }
 
     static Object lambda106() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button26Symbol, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button26Symbol, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button26Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button26Symbol, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(button26Symbol, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(button26Symbol, textProperty, "24", textType);
-        return runtime.setAndCoerceProperty$Ex(button26Symbol, dataProperty, button26Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button26Symbol, textColorProperty, button26TextColor, numberType);
     }
 
     /**
@@ -4869,16 +4870,16 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Puts the first player button in column oneValue, row oneValue, gives it the shared button
-     * image and a name label, and stores firstPlayerData as its data. The four buttons of a group
-     * use the four row and column pairs of oneValue and twoValue.
+     * Puts the first player button in column zeroValue, row zeroValue, gives it the shared button
+     * image and a name label, and stores firstPlayerData as its text colour. The four buttons of a group
+     * use the four row and column pairs of zeroValue and oneValue.
      */
     static Object lambda109() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstPlayerButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstPlayerButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(firstPlayerButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(firstPlayerButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstPlayerButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(firstPlayerButton, textProperty, "Lucas Neill", textType);
-        return runtime.setAndCoerceProperty$Ex(firstPlayerButton, dataProperty, firstPlayerData, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstPlayerButton, textColorProperty, firstPlayerData, numberType);
     }
 
     /**
@@ -4886,11 +4887,11 @@ public class Screen212 extends Form implements Runnable {
      * step, because whichever runs later decides what the button shows.
      */
     static Object lambda110() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstPlayerButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstPlayerButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(firstPlayerButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(firstPlayerButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstPlayerButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(firstPlayerButton, textProperty, "Lucas Neill", textType);
-        return runtime.setAndCoerceProperty$Ex(firstPlayerButton, dataProperty, firstPlayerData, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstPlayerButton, textColorProperty, firstPlayerData, numberType);
     }
 
     // Wrong answer: lowers the score.
@@ -4909,25 +4910,25 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Column twoValue, row oneValue: beside the first player button.
+     * Column oneValue, row zeroValue: beside the first player button.
      */
     static Object lambda111() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondPlayerButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondPlayerButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondPlayerButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(secondPlayerButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondPlayerButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondPlayerButton, textProperty, "Alex Wilkinson", textType);
-        return runtime.setAndCoerceProperty$Ex(secondPlayerButton, dataProperty, secondPlayerData, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondPlayerButton, textColorProperty, secondPlayerData, numberType);
     }
 
     /**
      * Same writes as configureSecondPlayerButton, in the same order.
      */
     static Object lambda112() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondPlayerButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondPlayerButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondPlayerButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(secondPlayerButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondPlayerButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondPlayerButton, textProperty, "Alex Wilkinson", textType);
-        return runtime.setAndCoerceProperty$Ex(secondPlayerButton, dataProperty, secondPlayerData, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondPlayerButton, textColorProperty, secondPlayerData, numberType);
     }
 
     /**
@@ -4943,25 +4944,25 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Column oneValue, row twoValue: below the first player button.
+     * Column zeroValue, row oneValue: below the first player button.
      */
     static Object lambda113() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdPlayerButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(thirdPlayerButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(thirdPlayerButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(thirdPlayerButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(thirdPlayerButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(thirdPlayerButton, textProperty, "Jason Davidson", textType);
-        return runtime.setAndCoerceProperty$Ex(thirdPlayerButton, dataProperty, thirdPlayerData, numberType);
+        return runtime.setAndCoerceProperty$Ex(thirdPlayerButton, textColorProperty, thirdPlayerData, numberType);
     }
 
     /**
      * Repeats configureThirdPlayerButton's writes exactly.
      */
     static Object lambda114() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thirdPlayerButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(thirdPlayerButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(thirdPlayerButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(thirdPlayerButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(thirdPlayerButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(thirdPlayerButton, textProperty, "Jason Davidson", textType);
-        return runtime.setAndCoerceProperty$Ex(thirdPlayerButton, dataProperty, thirdPlayerData, numberType);
+        return runtime.setAndCoerceProperty$Ex(thirdPlayerButton, textColorProperty, thirdPlayerData, numberType);
     }
 
     // Right answer: shows the next group, raises and displays the score.
@@ -4993,25 +4994,25 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Column twoValue, row twoValue: the remaining cell of the first set of four.
+     * Column oneValue, row oneValue: the remaining cell of the first set of four.
      */
     static Object lambda115() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fourthPlayerButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fourthPlayerButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(fourthPlayerButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(fourthPlayerButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fourthPlayerButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(fourthPlayerButton, textProperty, "Mark Bresciano", textType);
-        return runtime.setAndCoerceProperty$Ex(fourthPlayerButton, dataProperty, fourthPlayerData, numberType);
+        return runtime.setAndCoerceProperty$Ex(fourthPlayerButton, textColorProperty, fourthPlayerData, numberType);
     }
 
     /**
      * Same five writes as configureFourthPlayerButton.
      */
     static Object lambda116() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fourthPlayerButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fourthPlayerButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(fourthPlayerButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(fourthPlayerButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fourthPlayerButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(fourthPlayerButton, textProperty, "Mark Bresciano", textType);
-        return runtime.setAndCoerceProperty$Ex(fourthPlayerButton, dataProperty, fourthPlayerData, numberType);
+        return runtime.setAndCoerceProperty$Ex(fourthPlayerButton, textColorProperty, fourthPlayerData, numberType);
     }
 
     /**
@@ -5055,26 +5056,26 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Enables the number button, sets its height to fillParentValue, gives it a background image
-     * and the label "7", and stores firstNumberButtonData as its data.
+     * Makes the number button bold, sets its font size to largeSizeValue, gives it a background
+     * image and the label "7", and stores firstNumberButtonData as its text colour.
      */
     static Object lambda121() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstNumberButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstNumberButton, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstNumberButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstNumberButton, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(firstNumberButton, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(firstNumberButton, textProperty, "7", textType);
-        return runtime.setAndCoerceProperty$Ex(firstNumberButton, dataProperty, firstNumberButtonData, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstNumberButton, textColorProperty, firstNumberButtonData, numberType);
     }
 
     /**
      * Same writes and order as configureFirstNumberButton.
      */
     static Object lambda122() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstNumberButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstNumberButton, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstNumberButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstNumberButton, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(firstNumberButton, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(firstNumberButton, textProperty, "7", textType);
-        return runtime.setAndCoerceProperty$Ex(firstNumberButton, dataProperty, firstNumberButtonData, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstNumberButton, textColorProperty, firstNumberButtonData, numberType);
     }
 
     /**
@@ -5103,26 +5104,26 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Column and row oneValue, the same layout as the first player button, starting the next set
+     * Column and row zeroValue, the same layout as the first player button, starting the next set
      * of four.
      */
     static Object lambda125() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fifthPlayerButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fifthPlayerButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(fifthPlayerButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(fifthPlayerButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fifthPlayerButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(fifthPlayerButton, textProperty, "Joshua Kennedy", textType);
-        return runtime.setAndCoerceProperty$Ex(fifthPlayerButton, dataProperty, fifthPlayerData, numberType);
+        return runtime.setAndCoerceProperty$Ex(fifthPlayerButton, textColorProperty, fifthPlayerData, numberType);
     }
 
     /**
      * Same writes as configureFifthPlayerButton.
      */
     static Object lambda126() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fifthPlayerButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fifthPlayerButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(fifthPlayerButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(fifthPlayerButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fifthPlayerButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(fifthPlayerButton, textProperty, "Joshua Kennedy", textType);
-        return runtime.setAndCoerceProperty$Ex(fifthPlayerButton, dataProperty, fifthPlayerData, numberType);
+        return runtime.setAndCoerceProperty$Ex(fifthPlayerButton, textColorProperty, fifthPlayerData, numberType);
     }
 
     /**
@@ -5137,25 +5138,25 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Column twoValue, row oneValue: beside the fifth player button.
+     * Column oneValue, row zeroValue: beside the fifth player button.
      */
     static Object lambda127() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sixthPlayerButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sixthPlayerButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(sixthPlayerButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(sixthPlayerButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sixthPlayerButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(sixthPlayerButton, textProperty, "Mathew Leckie", textType);
-        return runtime.setAndCoerceProperty$Ex(sixthPlayerButton, dataProperty, sixthPlayerData, numberType);
+        return runtime.setAndCoerceProperty$Ex(sixthPlayerButton, textColorProperty, sixthPlayerData, numberType);
     }
 
     /**
      * Same writes as configureSixthPlayerButton.
      */
     static Object lambda128() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sixthPlayerButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sixthPlayerButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(sixthPlayerButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(sixthPlayerButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sixthPlayerButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(sixthPlayerButton, textProperty, "Mathew Leckie", textType);
-        return runtime.setAndCoerceProperty$Ex(sixthPlayerButton, dataProperty, sixthPlayerData, numberType);
+        return runtime.setAndCoerceProperty$Ex(sixthPlayerButton, textColorProperty, sixthPlayerData, numberType);
     }
 
     /**
@@ -5187,25 +5188,25 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Column oneValue, row twoValue: below the fifth player button.
+     * Column zeroValue, row oneValue: below the fifth player button.
      */
     static Object lambda129() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(seventhPlayerButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(seventhPlayerButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(seventhPlayerButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(seventhPlayerButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(seventhPlayerButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(seventhPlayerButton, textProperty, "Oliver Bozanic", textType);
-        return runtime.setAndCoerceProperty$Ex(seventhPlayerButton, dataProperty, seventhPlayerData, numberType);
+        return runtime.setAndCoerceProperty$Ex(seventhPlayerButton, textColorProperty, seventhPlayerData, numberType);
     }
 
     /**
      * Same writes as configureSeventhPlayerButton.
      */
     static Object lambda130() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(seventhPlayerButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(seventhPlayerButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(seventhPlayerButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(seventhPlayerButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(seventhPlayerButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(seventhPlayerButton, textProperty, "Oliver Bozanic", textType);
-        return runtime.setAndCoerceProperty$Ex(seventhPlayerButton, dataProperty, seventhPlayerData, numberType);
+        return runtime.setAndCoerceProperty$Ex(seventhPlayerButton, textColorProperty, seventhPlayerData, numberType);
     }
 
     /**
@@ -5220,25 +5221,25 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Column twoValue, row twoValue: the last cell of this set of four.
+     * Column oneValue, row oneValue: the last cell of this set of four.
      */
     static Object lambda131() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(eighthPlayerButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(eighthPlayerButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(eighthPlayerButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(eighthPlayerButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(eighthPlayerButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(eighthPlayerButton, textProperty, "Massimo Luongo", textType);
-        return runtime.setAndCoerceProperty$Ex(eighthPlayerButton, dataProperty, eighthPlayerData, numberType);
+        return runtime.setAndCoerceProperty$Ex(eighthPlayerButton, textColorProperty, eighthPlayerData, numberType);
     }
 
     /**
      * Same writes as configureEighthPlayerButton.
      */
     static Object lambda132() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(eighthPlayerButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(eighthPlayerButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(eighthPlayerButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(eighthPlayerButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(eighthPlayerButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(eighthPlayerButton, textProperty, "Massimo Luongo", textType);
-        return runtime.setAndCoerceProperty$Ex(eighthPlayerButton, dataProperty, eighthPlayerData, numberType);
+        return runtime.setAndCoerceProperty$Ex(eighthPlayerButton, textColorProperty, eighthPlayerData, numberType);
     }
 
     /**
@@ -5281,25 +5282,25 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Like configureFirstNumberButton, but with the label "11" and secondNumberButtonData as data.
+     * Like configureFirstNumberButton, but with the label "11" and secondNumberButtonData as text colour.
      */
     static Object lambda137() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondNumberButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondNumberButton, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondNumberButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondNumberButton, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondNumberButton, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(secondNumberButton, textProperty, "11", textType);
-        return runtime.setAndCoerceProperty$Ex(secondNumberButton, dataProperty, secondNumberButtonData, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondNumberButton, textColorProperty, secondNumberButtonData, numberType);
     }
 
     /**
      * Same writes and order as configureSecondNumberButton.
      */
     static Object lambda138() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondNumberButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondNumberButton, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondNumberButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondNumberButton, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondNumberButton, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(secondNumberButton, textProperty, "11", textType);
-        return runtime.setAndCoerceProperty$Ex(secondNumberButton, dataProperty, secondNumberButtonData, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondNumberButton, textColorProperty, secondNumberButtonData, numberType);
     }
 
     /**
@@ -5332,17 +5333,17 @@ public class Screen212 extends Form implements Runnable {
      */
 
     /**
-     * Writes five properties in a fixed order: column and row both from oneValue, the shared
-     * button image, a caption and brescianoData as the data value. The value returned is whatever
-     * the final dataProperty write returns, so callers get no summary of the earlier writes.
+     * Writes five properties in a fixed order: column and row both from zeroValue, the shared
+     * button image, a caption and brescianoData as the text colour. The value returned is whatever
+     * the final textColorProperty write returns, so callers get no summary of the earlier writes.
      */
     static Object lambda141() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(brescianoButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brescianoButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(brescianoButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(brescianoButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brescianoButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(brescianoButton, textProperty, "Mark Bresciano", textType);
-        return runtime.setAndCoerceProperty$Ex(brescianoButton, dataProperty, brescianoData, numberType);
+        return runtime.setAndCoerceProperty$Ex(brescianoButton, textColorProperty, brescianoData, numberType);
     }
 
     /**
@@ -5352,11 +5353,11 @@ public class Screen212 extends Form implements Runnable {
      */
     static Object lambda142() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(brescianoButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brescianoButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(brescianoButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(brescianoButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brescianoButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(brescianoButton, textProperty, "Mark Bresciano", textType);
-        return runtime.setAndCoerceProperty$Ex(brescianoButton, dataProperty, brescianoData, numberType);
+        return runtime.setAndCoerceProperty$Ex(brescianoButton, textColorProperty, brescianoData, numberType);
     }
 
     // Wrong answer: lowers the global score.
@@ -5372,16 +5373,16 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Differs from the brescianoButton setup only in its column value (twoValue), caption and data
-     * value. The row stays oneValue.
+     * Differs from the brescianoButton setup only in its column value (oneValue), caption and text
+     * colour. The row stays zeroValue.
      */
     static Object lambda143() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(cahillButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cahillButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(cahillButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(cahillButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cahillButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cahillButton, textProperty, "Tim Cahill", textType);
-        return runtime.setAndCoerceProperty$Ex(cahillButton, dataProperty, cahillData, numberType);
+        return runtime.setAndCoerceProperty$Ex(cahillButton, textColorProperty, cahillData, numberType);
     }
 
     /**
@@ -5389,11 +5390,11 @@ public class Screen212 extends Form implements Runnable {
      */
     static Object lambda144() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(cahillButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cahillButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(cahillButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(cahillButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cahillButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cahillButton, textProperty, "Tim Cahill", textType);
-        return runtime.setAndCoerceProperty$Ex(cahillButton, dataProperty, cahillData, numberType);
+        return runtime.setAndCoerceProperty$Ex(cahillButton, textColorProperty, cahillData, numberType);
     }
 
     /**
@@ -5407,16 +5408,16 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Uses column oneValue and row twoValue. Together with the first two setups, this gives the
-     * group three of the four pairings of oneValue and twoValue.
+     * Uses column zeroValue and row oneValue. Together with the first two setups, this gives the
+     * group three of the four pairings of zeroValue and oneValue.
      */
     static Object lambda145() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(vidosicButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vidosicButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(vidosicButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(vidosicButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vidosicButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(vidosicButton, textProperty, "Dario Vidosic", textType);
-        return runtime.setAndCoerceProperty$Ex(vidosicButton, dataProperty, vidosicData, numberType);
+        return runtime.setAndCoerceProperty$Ex(vidosicButton, textColorProperty, vidosicData, numberType);
     }
 
     /**
@@ -5424,11 +5425,11 @@ public class Screen212 extends Form implements Runnable {
      */
     static Object lambda146() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(vidosicButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vidosicButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(vidosicButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(vidosicButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(vidosicButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(vidosicButton, textProperty, "Dario Vidosic", textType);
-        return runtime.setAndCoerceProperty$Ex(vidosicButton, dataProperty, vidosicData, numberType);
+        return runtime.setAndCoerceProperty$Ex(vidosicButton, textColorProperty, vidosicData, numberType);
     }
 
     /**
@@ -5442,16 +5443,16 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Completes the first group of four with column and row both set to twoValue, so each pairing
-     * of oneValue and twoValue is used exactly once.
+     * Completes the first group of four with column and row both set to oneValue, so each pairing
+     * of zeroValue and oneValue is used exactly once.
      */
     static Object lambda147() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(oarButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oarButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(oarButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(oarButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oarButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(oarButton, textProperty, "Tommy Oar", textType);
-        return runtime.setAndCoerceProperty$Ex(oarButton, dataProperty, oarData, numberType);
+        return runtime.setAndCoerceProperty$Ex(oarButton, textColorProperty, oarData, numberType);
     }
 
     /**
@@ -5459,11 +5460,11 @@ public class Screen212 extends Form implements Runnable {
      */
     static Object lambda148() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(oarButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oarButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(oarButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(oarButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oarButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(oarButton, textProperty, "Tommy Oar", textType);
-        return runtime.setAndCoerceProperty$Ex(oarButton, dataProperty, oarData, numberType);
+        return runtime.setAndCoerceProperty$Ex(oarButton, textColorProperty, oarData, numberType);
     }
 
     // Right answer: swaps the visible panels, raises the score, shows it and starts the timer.
@@ -5521,28 +5522,28 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Unlike the player buttons, this one gets no column or row. It is enabled, its height is set
-     * from fillParentValue as a number, and it shows a different image with the caption "18".
+     * Unlike the player buttons, this one gets no column or row. It is bold, its font size is set
+     * from largeSizeValue as a number, and it shows a different image with the caption "18".
      */
     static Object lambda153() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(ball18Button, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(ball18Button, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ball18Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ball18Button, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(ball18Button, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(ball18Button, textProperty, "18", textType);
-        return runtime.setAndCoerceProperty$Ex(ball18Button, dataProperty, ball18Data, numberType);
+        return runtime.setAndCoerceProperty$Ex(ball18Button, textColorProperty, ball18Data, numberType);
     }
 
     /**
-     * Identical copy of setUpBall18Button; both force enabled back to true on every run.
+     * Identical copy of setUpBall18Button; both force bold back to true on every run.
      */
     static Object lambda154() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(ball18Button, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(ball18Button, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ball18Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ball18Button, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(ball18Button, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(ball18Button, textProperty, "18", textType);
-        return runtime.setAndCoerceProperty$Ex(ball18Button, dataProperty, ball18Data, numberType);
+        return runtime.setAndCoerceProperty$Ex(ball18Button, textColorProperty, ball18Data, numberType);
     }
 
     /**
@@ -5574,15 +5575,15 @@ public class Screen212 extends Form implements Runnable {
 
     /**
      * Starts the second group of four buttons with the same column and row values as
-     * brescianoButton, each oneValue.
+     * brescianoButton, each zeroValue.
      */
     static Object lambda157() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(spiranovicButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spiranovicButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(spiranovicButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(spiranovicButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spiranovicButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(spiranovicButton, textProperty, "Matthew Spiranovic", textType);
-        return runtime.setAndCoerceProperty$Ex(spiranovicButton, dataProperty, spiranovicData, numberType);
+        return runtime.setAndCoerceProperty$Ex(spiranovicButton, textColorProperty, spiranovicData, numberType);
     }
 
     /**
@@ -5590,11 +5591,11 @@ public class Screen212 extends Form implements Runnable {
      */
     static Object lambda158() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(spiranovicButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spiranovicButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(spiranovicButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(spiranovicButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spiranovicButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(spiranovicButton, textProperty, "Matthew Spiranovic", textType);
-        return runtime.setAndCoerceProperty$Ex(spiranovicButton, dataProperty, spiranovicData, numberType);
+        return runtime.setAndCoerceProperty$Ex(spiranovicButton, textColorProperty, spiranovicData, numberType);
     }
 
     /**
@@ -5608,16 +5609,16 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Column twoValue and row oneValue, the same cell values that cahillButton uses in the first
+     * Column oneValue and row zeroValue, the same cell values that cahillButton uses in the first
      * group.
      */
     static Object lambda159() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(williamsButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(williamsButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(williamsButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(williamsButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(williamsButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(williamsButton, textProperty, "Rhys Williams", textType);
-        return runtime.setAndCoerceProperty$Ex(williamsButton, dataProperty, williamsData, numberType);
+        return runtime.setAndCoerceProperty$Ex(williamsButton, textColorProperty, williamsData, numberType);
     }
 
     /**
@@ -5625,11 +5626,11 @@ public class Screen212 extends Form implements Runnable {
      */
     static Object lambda160() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(williamsButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(williamsButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(williamsButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(williamsButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(williamsButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(williamsButton, textProperty, "Rhys Williams", textType);
-        return runtime.setAndCoerceProperty$Ex(williamsButton, dataProperty, williamsData, numberType);
+        return runtime.setAndCoerceProperty$Ex(williamsButton, textColorProperty, williamsData, numberType);
     }
 
     /**
@@ -5642,15 +5643,15 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Column oneValue and row twoValue, the same pairing that vidosicButton uses.
+     * Column zeroValue and row oneValue, the same pairing that vidosicButton uses.
      */
     static Object lambda161() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(jonesButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(jonesButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(jonesButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(jonesButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(jonesButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(jonesButton, textProperty, "Bradley Jones", textType);
-        return runtime.setAndCoerceProperty$Ex(jonesButton, dataProperty, jonesData, numberType);
+        return runtime.setAndCoerceProperty$Ex(jonesButton, textColorProperty, jonesData, numberType);
     }
 
     /**
@@ -5658,11 +5659,11 @@ public class Screen212 extends Form implements Runnable {
      */
     static Object lambda162() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(jonesButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(jonesButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(jonesButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(jonesButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(jonesButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(jonesButton, textProperty, "Bradley Jones", textType);
-        return runtime.setAndCoerceProperty$Ex(jonesButton, dataProperty, jonesData, numberType);
+        return runtime.setAndCoerceProperty$Ex(jonesButton, textColorProperty, jonesData, numberType);
     }
 
     /**
@@ -5687,15 +5688,15 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Completes the second group with column and row both set to twoValue.
+     * Completes the second group with column and row both set to oneValue.
      */
     static Object lambda163() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(langerakButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(langerakButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(langerakButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(langerakButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(langerakButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(langerakButton, textProperty, "Mitchell Langerak", textType);
-        return runtime.setAndCoerceProperty$Ex(langerakButton, dataProperty, langerakData, numberType);
+        return runtime.setAndCoerceProperty$Ex(langerakButton, textColorProperty, langerakData, numberType);
     }
 
     /**
@@ -5703,11 +5704,11 @@ public class Screen212 extends Form implements Runnable {
      */
     static Object lambda164() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(langerakButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(langerakButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(langerakButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(langerakButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(langerakButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(langerakButton, textProperty, "Mitchell Langerak", textType);
-        return runtime.setAndCoerceProperty$Ex(langerakButton, dataProperty, langerakData, numberType);
+        return runtime.setAndCoerceProperty$Ex(langerakButton, textColorProperty, langerakData, numberType);
     }
 
     /**
@@ -5756,11 +5757,11 @@ public class Screen212 extends Form implements Runnable {
      */
     static Object lambda169() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(ball23Button, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(ball23Button, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ball23Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ball23Button, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(ball23Button, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(ball23Button, textProperty, "23", textType);
-        return runtime.setAndCoerceProperty$Ex(ball23Button, dataProperty, ball23Data, numberType);
+        return runtime.setAndCoerceProperty$Ex(ball23Button, textColorProperty, ball23Data, numberType);
     }
 
     /**
@@ -5768,11 +5769,11 @@ public class Screen212 extends Form implements Runnable {
      */
     static Object lambda170() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(ball23Button, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(ball23Button, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ball23Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ball23Button, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(ball23Button, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(ball23Button, textProperty, "23", textType);
-        return runtime.setAndCoerceProperty$Ex(ball23Button, dataProperty, ball23Data, numberType);
+        return runtime.setAndCoerceProperty$Ex(ball23Button, textColorProperty, ball23Data, numberType);
     }
 
     /**
@@ -5835,8 +5836,8 @@ public class Screen212 extends Form implements Runnable {
 
     /*
      * Runs rounds ten to twelve of a quiz screen on App Inventor's YAIL runtime. Static setup methods
-     * give each answer card a grid column and row, a background image, a caption and a numeric data
-     * value, and give each round its header picture and number button. Click handlers change a shared
+     * give each answer card a grid column and row, a background image, a caption and a numeric text
+     * colour, and give each round its header picture and number button. Click handlers change a shared
      * score global. A right-answer handler hides the current round's header and answer panel, shows
      * the next round's pair, adds incrementValue to the score, copies the score into scoreLabel's text
      * and then calls one component method. Wrong-answer handlers only subtract incrementValue. All
@@ -5849,7 +5850,7 @@ public class Screen212 extends Form implements Runnable {
      */
     /**
      * Each answer card pairs a SimpleSymbol that names its button with an IntNum that the card's
-     * setup method writes into that button's data property. The fields below follow the same
+     * setup method writes into that button's TextColor property. The fields below follow the same
      * pattern.
      */
     static final IntNum curtisGoodData;
@@ -5900,16 +5901,16 @@ public class Screen212 extends Form implements Runnable {
     static final SimpleSymbol markBrescianoButton;
 
     /**
-     * Puts this card at column oneValue, row oneValue, gives it the shared black button image and
-     * its caption, and stores its data number. The method returns whatever the last setter
+     * Puts this card at column zeroValue, row zeroValue, gives it the shared black button image and
+     * its caption, and stores its text colour number. The method returns whatever the last setter
      * returns.
      */
     static Object lambda173() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(markBrescianoButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(markBrescianoButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(markBrescianoButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(markBrescianoButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(markBrescianoButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(markBrescianoButton, textProperty, "Mark Bresciano", textType);
-        return runtime.setAndCoerceProperty$Ex(markBrescianoButton, dataProperty, markBrescianoData, numberType);
+        return runtime.setAndCoerceProperty$Ex(markBrescianoButton, textColorProperty, markBrescianoData, numberType);
     }
 
     /**
@@ -5917,11 +5918,11 @@ public class Screen212 extends Form implements Runnable {
      * method leaves the button unchanged.
      */
     static Object lambda174() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(markBrescianoButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(markBrescianoButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(markBrescianoButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(markBrescianoButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(markBrescianoButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(markBrescianoButton, textProperty, "Mark Bresciano", textType);
-        return runtime.setAndCoerceProperty$Ex(markBrescianoButton, dataProperty, markBrescianoData, numberType);
+        return runtime.setAndCoerceProperty$Ex(markBrescianoButton, textColorProperty, markBrescianoData, numberType);
     }
 
     // Right answer: swap to the next round's panels, add a point and show the new score.
@@ -5946,25 +5947,25 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Same five writes as the first card, but at column twoValue, row oneValue.
+     * Same five writes as the first card, but at column oneValue, row zeroValue.
      */
     static Object lambda175() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mattMcKayButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mattMcKayButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(mattMcKayButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(mattMcKayButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mattMcKayButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(mattMcKayButton, textProperty, "Matt McKay", textType);
-        return runtime.setAndCoerceProperty$Ex(mattMcKayButton, dataProperty, mattMcKayData, numberType);
+        return runtime.setAndCoerceProperty$Ex(mattMcKayButton, textColorProperty, mattMcKayData, numberType);
     }
 
     /**
      * Repeats the previous method's writes without change.
      */
     static Object lambda176() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mattMcKayButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mattMcKayButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(mattMcKayButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(mattMcKayButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(mattMcKayButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(mattMcKayButton, textProperty, "Matt McKay", textType);
-        return runtime.setAndCoerceProperty$Ex(mattMcKayButton, dataProperty, mattMcKayData, numberType);
+        return runtime.setAndCoerceProperty$Ex(mattMcKayButton, textColorProperty, mattMcKayData, numberType);
     }
 
     // Wrong answer: take a point off.
@@ -5979,25 +5980,25 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Third card position: column oneValue, row twoValue.
+     * Third card position: column zeroValue, row oneValue.
      */
     static Object lambda177() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(darioVidosicButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(darioVidosicButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(darioVidosicButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(darioVidosicButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(darioVidosicButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(darioVidosicButton, textProperty, "Dario Vidosic", textType);
-        return runtime.setAndCoerceProperty$Ex(darioVidosicButton, dataProperty, darioVidosicData, numberType);
+        return runtime.setAndCoerceProperty$Ex(darioVidosicButton, textColorProperty, darioVidosicData, numberType);
     }
 
     /**
      * Same writes as the method above.
      */
     static Object lambda178() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(darioVidosicButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(darioVidosicButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(darioVidosicButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(darioVidosicButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(darioVidosicButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(darioVidosicButton, textProperty, "Dario Vidosic", textType);
-        return runtime.setAndCoerceProperty$Ex(darioVidosicButton, dataProperty, darioVidosicData, numberType);
+        return runtime.setAndCoerceProperty$Ex(darioVidosicButton, textColorProperty, darioVidosicData, numberType);
     }
 
     public Object Button49$Click() throws Throwable {
@@ -6008,25 +6009,25 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Column twoValue, row twoValue, which completes the four distinct positions for this set.
+     * Column oneValue, row oneValue, which completes the four distinct positions for this set.
      */
     static Object lambda179() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(robbieKruseButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(robbieKruseButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(robbieKruseButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(robbieKruseButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(robbieKruseButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(robbieKruseButton, textProperty, "Robbie Kruse", textType);
-        return runtime.setAndCoerceProperty$Ex(robbieKruseButton, dataProperty, robbieKruseData, numberType);
+        return runtime.setAndCoerceProperty$Ex(robbieKruseButton, textColorProperty, robbieKruseData, numberType);
     }
 
     /**
      * Repeats the previous method's writes.
      */
     static Object lambda180() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(robbieKruseButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(robbieKruseButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(robbieKruseButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(robbieKruseButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(robbieKruseButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(robbieKruseButton, textProperty, "Robbie Kruse", textType);
-        return runtime.setAndCoerceProperty$Ex(robbieKruseButton, dataProperty, robbieKruseData, numberType);
+        return runtime.setAndCoerceProperty$Ex(robbieKruseButton, textColorProperty, robbieKruseData, numberType);
     }
 
     public Object Button50$Click() throws Throwable {
@@ -6064,27 +6065,27 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Sets up round 11's number button in this order: enabled, height fillParentValue, ball image,
-     * caption "9", then its data number. The caption is written as text, while the data goes
+     * Sets up round 11's number button in this order: bold, font size largeSizeValue, ball image,
+     * caption "9", then its text colour. The caption is written as text, while the colour goes
      * through numberType coercion.
      */
     static Object lambda185() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(round11NumberButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(round11NumberButton, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(round11NumberButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(round11NumberButton, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(round11NumberButton, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(round11NumberButton, textProperty, "9", textType);
-        return runtime.setAndCoerceProperty$Ex(round11NumberButton, dataProperty, round11NumberData, numberType);
+        return runtime.setAndCoerceProperty$Ex(round11NumberButton, textColorProperty, round11NumberData, numberType);
     }
 
     /**
      * Same five writes as the method above.
      */
     static Object lambda186() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(round11NumberButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(round11NumberButton, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(round11NumberButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(round11NumberButton, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(round11NumberButton, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(round11NumberButton, textProperty, "9", textType);
-        return runtime.setAndCoerceProperty$Ex(round11NumberButton, dataProperty, round11NumberData, numberType);
+        return runtime.setAndCoerceProperty$Ex(round11NumberButton, textColorProperty, round11NumberData, numberType);
     }
 
     public Object Button51$Click() throws Throwable {
@@ -6108,25 +6109,25 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * First card of another set of four, at column oneValue, row oneValue.
+     * First card of another set of four, at column zeroValue, row zeroValue.
      */
     static Object lambda189() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(benHalloranButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(benHalloranButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(benHalloranButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(benHalloranButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(benHalloranButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(benHalloranButton, textProperty, "Ben Halloran", textType);
-        return runtime.setAndCoerceProperty$Ex(benHalloranButton, dataProperty, benHalloranData, numberType);
+        return runtime.setAndCoerceProperty$Ex(benHalloranButton, textColorProperty, benHalloranData, numberType);
     }
 
     /**
      * Repeats the previous method's writes.
      */
     static Object lambda190() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(benHalloranButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(benHalloranButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(benHalloranButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(benHalloranButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(benHalloranButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(benHalloranButton, textProperty, "Ben Halloran", textType);
-        return runtime.setAndCoerceProperty$Ex(benHalloranButton, dataProperty, benHalloranData, numberType);
+        return runtime.setAndCoerceProperty$Ex(benHalloranButton, textColorProperty, benHalloranData, numberType);
     }
 
     public Object Button52$Click() throws Throwable {
@@ -6136,25 +6137,25 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Column twoValue, row oneValue.
+     * Column oneValue, row zeroValue.
      */
     static Object lambda191() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(joshuaKennedyButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(joshuaKennedyButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(joshuaKennedyButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(joshuaKennedyButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(joshuaKennedyButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(joshuaKennedyButton, textProperty, "Joshua Kennedy", textType);
-        return runtime.setAndCoerceProperty$Ex(joshuaKennedyButton, dataProperty, joshuaKennedyData, numberType);
+        return runtime.setAndCoerceProperty$Ex(joshuaKennedyButton, textColorProperty, joshuaKennedyData, numberType);
     }
 
     /**
      * Repeats the previous method's writes.
      */
     static Object lambda192() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(joshuaKennedyButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(joshuaKennedyButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(joshuaKennedyButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(joshuaKennedyButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(joshuaKennedyButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(joshuaKennedyButton, textProperty, "Joshua Kennedy", textType);
-        return runtime.setAndCoerceProperty$Ex(joshuaKennedyButton, dataProperty, joshuaKennedyData, numberType);
+        return runtime.setAndCoerceProperty$Ex(joshuaKennedyButton, textColorProperty, joshuaKennedyData, numberType);
     }
 
     // Right answer: swap to the next round's panels, add a point and show the new score.
@@ -6178,47 +6179,47 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Column oneValue, row twoValue.
+     * Column zeroValue, row oneValue.
      */
     static Object lambda193() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lukeWilkshireButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lukeWilkshireButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(lukeWilkshireButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(lukeWilkshireButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lukeWilkshireButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(lukeWilkshireButton, textProperty, "Luke Wilkshire", textType);
-        return runtime.setAndCoerceProperty$Ex(lukeWilkshireButton, dataProperty, lukeWilkshireData, numberType);
+        return runtime.setAndCoerceProperty$Ex(lukeWilkshireButton, textColorProperty, lukeWilkshireData, numberType);
     }
 
     /**
      * Repeats the previous method's writes.
      */
     static Object lambda194() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(lukeWilkshireButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lukeWilkshireButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(lukeWilkshireButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(lukeWilkshireButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(lukeWilkshireButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(lukeWilkshireButton, textProperty, "Luke Wilkshire", textType);
-        return runtime.setAndCoerceProperty$Ex(lukeWilkshireButton, dataProperty, lukeWilkshireData, numberType);
+        return runtime.setAndCoerceProperty$Ex(lukeWilkshireButton, textColorProperty, lukeWilkshireData, numberType);
     }
 
     /**
-     * Column twoValue, row twoValue, which fills the last position of this set.
+     * Column oneValue, row oneValue, which fills the last position of this set.
      */
     static Object lambda195() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(brettHolmanButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brettHolmanButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(brettHolmanButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(brettHolmanButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brettHolmanButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(brettHolmanButton, textProperty, "Brett Holman", textType);
-        return runtime.setAndCoerceProperty$Ex(brettHolmanButton, dataProperty, brettHolmanData, numberType);
+        return runtime.setAndCoerceProperty$Ex(brettHolmanButton, textColorProperty, brettHolmanData, numberType);
     }
 
     /**
      * Repeats the previous method's writes.
      */
     static Object lambda196() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(brettHolmanButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brettHolmanButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(brettHolmanButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(brettHolmanButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(brettHolmanButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(brettHolmanButton, textProperty, "Brett Holman", textType);
-        return runtime.setAndCoerceProperty$Ex(brettHolmanButton, dataProperty, brettHolmanData, numberType);
+        return runtime.setAndCoerceProperty$Ex(brettHolmanButton, textColorProperty, brettHolmanData, numberType);
     }
 
     public Object Button55$Click() throws Throwable {
@@ -6251,22 +6252,22 @@ public class Screen212 extends Form implements Runnable {
 
     /**
      * Same setup as round 11's number button, but with caption "21" and round12NumberData as its
-     * data.
+     * text colour.
      */
     static Object lambda201() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(round12NumberButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(round12NumberButton, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(round12NumberButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(round12NumberButton, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(round12NumberButton, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(round12NumberButton, textProperty, "21", textType);
-        return runtime.setAndCoerceProperty$Ex(round12NumberButton, dataProperty, round12NumberData, numberType);
+        return runtime.setAndCoerceProperty$Ex(round12NumberButton, textColorProperty, round12NumberData, numberType);
     }
 
     static Object lambda202() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(round12NumberButton, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(round12NumberButton, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(round12NumberButton, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(round12NumberButton, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(round12NumberButton, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(round12NumberButton, textProperty, "21", textType);
-        return runtime.setAndCoerceProperty$Ex(round12NumberButton, dataProperty, round12NumberData, numberType);
+        return runtime.setAndCoerceProperty$Ex(round12NumberButton, textColorProperty, round12NumberData, numberType);
     }
 
     /**
@@ -6281,15 +6282,15 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Same card pattern at column oneValue, row oneValue: image, row, caption and data number are
+     * Same card pattern at column zeroValue, row zeroValue: image, row, caption and text colour are
      * written after the column.
      */
     static Object lambda205() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(curtisGoodButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(curtisGoodButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(curtisGoodButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(curtisGoodButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(curtisGoodButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(curtisGoodButton, textProperty, "Curtis Good", textType);
-        return runtime.setAndCoerceProperty$Ex(curtisGoodButton, dataProperty, curtisGoodData, numberType);
+        return runtime.setAndCoerceProperty$Ex(curtisGoodButton, textColorProperty, curtisGoodData, numberType);
     }
 
     /*
@@ -6316,11 +6317,11 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda206()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(curtisGoodButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(curtisGoodButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(curtisGoodButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(curtisGoodButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(curtisGoodButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(curtisGoodButton, textProperty, "Curtis Good", textType);
-        return runtime.setAndCoerceProperty$Ex(curtisGoodButton, dataProperty, curtisGoodData, numberType);
+        return runtime.setAndCoerceProperty$Ex(curtisGoodButton, textColorProperty, curtisGoodData, numberType);
     }
 
     // Wrong answer: takes one point off the global score.
@@ -6344,11 +6345,11 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda207()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit559, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit559, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit559, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit559, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit559, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit559, textProperty, "Tomas Rogic", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit559, dataProperty, Lit560, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit559, textColorProperty, Lit560, numberType);
     }
 
     /**
@@ -6358,11 +6359,11 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda208()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit559, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit559, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit559, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit559, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit559, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit559, textProperty, "Tomas Rogic", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit559, dataProperty, Lit560, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit559, textColorProperty, Lit560, numberType);
     }
 
     /**
@@ -6372,11 +6373,11 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda209()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit563, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit563, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit563, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit563, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit563, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit563, textProperty, "Robbie Kruse", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit563, dataProperty, Lit564, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit563, textColorProperty, Lit564, numberType);
     }
 
     /**
@@ -6385,11 +6386,11 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda210()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit563, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit563, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit563, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit563, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit563, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit563, textProperty, "Robbie Kruse", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit563, dataProperty, Lit564, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit563, textColorProperty, Lit564, numberType);
     }
 
     /**
@@ -6409,11 +6410,11 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda211()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit569, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit569, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit569, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit569, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit569, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit569, textProperty, "Oliver Bozanic", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit569, dataProperty, Lit570, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit569, textColorProperty, Lit570, numberType);
     }
 
     /**
@@ -6422,11 +6423,11 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda212()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit569, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit569, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit569, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit569, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit569, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit569, textProperty, "Oliver Bozanic", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit569, dataProperty, Lit570, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit569, textColorProperty, Lit570, numberType);
     }
 
     // Right answer: swaps the visible components, adds one point, shows the score and vibrates.
@@ -6496,11 +6497,11 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda217()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit586, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Lit586, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit586, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit586, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit586, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(Lit586, textProperty, "10", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit586, dataProperty, Lit587, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit586, textColorProperty, Lit587, numberType);
     }
 
     /**
@@ -6509,11 +6510,11 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda218()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit586, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Lit586, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit586, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit586, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit586, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(Lit586, textProperty, "10", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit586, dataProperty, Lit587, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit586, textColorProperty, Lit587, numberType);
     }
 
     /**
@@ -6552,11 +6553,11 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda221()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit594, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit594, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit594, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit594, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit594, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit594, textProperty, "Ryan McGowan", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit594, dataProperty, Lit595, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit594, textColorProperty, Lit595, numberType);
     }
 
     /**
@@ -6565,11 +6566,11 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda222()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit594, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit594, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit594, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit594, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit594, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit594, textProperty, "Ryan McGowan", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit594, dataProperty, Lit595, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit594, textColorProperty, Lit595, numberType);
     }
 
     /**
@@ -6589,11 +6590,11 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda223()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit600, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit600, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit600, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit600, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit600, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit600, textProperty, "Mile Jedinak", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit600, dataProperty, Lit601, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit600, textColorProperty, Lit601, numberType);
     }
 
     /**
@@ -6602,11 +6603,11 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda224()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit600, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit600, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit600, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit600, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit600, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit600, textProperty, "Mile Jedinak", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit600, dataProperty, Lit601, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit600, textColorProperty, Lit601, numberType);
     }
 
     /**
@@ -6626,11 +6627,11 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda225()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit606, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit606, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit606, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit606, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit606, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit606, textProperty, "Robbie Kruse", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit606, dataProperty, Lit607, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit606, textColorProperty, Lit607, numberType);
     }
 
     /**
@@ -6639,11 +6640,11 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda226()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit606, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit606, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit606, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit606, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit606, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit606, textProperty, "Robbie Kruse", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit606, dataProperty, Lit607, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit606, textColorProperty, Lit607, numberType);
     }
 
     public Object Bu13$Click()
@@ -6673,11 +6674,11 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda227()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit615, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit615, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit615, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit615, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit615, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit615, textProperty, "James Holland", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit615, dataProperty, Lit616, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit615, textColorProperty, Lit616, numberType);
     }
 
     /**
@@ -6686,11 +6687,11 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda228()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit615, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit615, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit615, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit615, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit615, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit615, textProperty, "James Holland", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit615, dataProperty, Lit616, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit615, textColorProperty, Lit616, numberType);
     }
 
     /**
@@ -6745,11 +6746,11 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda233()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit629, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Lit629, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit629, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit629, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit629, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(Lit629, textProperty, "13", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit629, dataProperty, Lit630, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit629, textColorProperty, Lit630, numberType);
     }
 
     /**
@@ -6758,11 +6759,11 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda234()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit629, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Lit629, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit629, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit629, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit629, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(Lit629, textProperty, "13", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit629, dataProperty, Lit630, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit629, textColorProperty, Lit630, numberType);
     }
 
     /**
@@ -6789,11 +6790,11 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda237()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit635, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit635, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit635, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit635, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit635, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit635, textProperty, "Chris Herd", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit635, dataProperty, Lit636, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit635, textColorProperty, Lit636, numberType);
     }
 
     /**
@@ -6802,11 +6803,11 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda238()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit635, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit635, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit635, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit635, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit635, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(Lit635, textProperty, "Chris Herd", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit635, dataProperty, Lit636, numberType);
+        return runtime.setAndCoerceProperty$Ex(Lit635, textColorProperty, Lit636, numberType);
     }
     static final IntNum Lit636;
     static final SimpleSymbol Lit635;
@@ -6925,15 +6926,15 @@ public class Screen212 extends Form implements Runnable {
 
     /**
      * Places answerButton1 at column gridIndexSecond and row gridIndexFirst, gives it the shared
-     * button image and a fixed caption, and stores answerValue1 in its data property. The method
+     * button image and a fixed caption, and stores answerValue1 in its TextColor property. The method
      * returns whatever the last setter returns.
      */
     static Object lambda239() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButton1, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton1, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton1, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(answerButton1, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton1, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton1, textProperty, "Jason Davidson", textType);
-        return runtime.setAndCoerceProperty$Ex(answerButton1, dataProperty, answerValue1, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerButton1, textColorProperty, answerValue1, numberType);
     }
 
     /**
@@ -6941,11 +6942,11 @@ public class Screen212 extends Form implements Runnable {
      * together, or the button's state would depend on which of them ran last.
      */
     static Object lambda240() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButton1, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton1, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton1, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(answerButton1, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton1, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton1, textProperty, "Jason Davidson", textType);
-        return runtime.setAndCoerceProperty$Ex(answerButton1, dataProperty, answerValue1, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerButton1, textColorProperty, answerValue1, numberType);
     }
 
     /**
@@ -6961,25 +6962,25 @@ public class Screen212 extends Form implements Runnable {
 
     /**
      * Places answerButton2 at column gridIndexFirst and row gridIndexSecond, the mirror of
-     * answerButton1's cell, with answerValue2 as its data.
+     * answerButton1's cell, with answerValue2 as its text colour.
      */
     static Object lambda241() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButton2, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton2, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton2, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(answerButton2, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton2, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton2, textProperty, "Mark Milligan", textType);
-        return runtime.setAndCoerceProperty$Ex(answerButton2, dataProperty, answerValue2, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerButton2, textColorProperty, answerValue2, numberType);
     }
 
     /**
      * Must stay identical to answerButton2Setup.
      */
     static Object lambda242() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButton2, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton2, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton2, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(answerButton2, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton2, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton2, textProperty, "Mark Milligan", textType);
-        return runtime.setAndCoerceProperty$Ex(answerButton2, dataProperty, answerValue2, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerButton2, textColorProperty, answerValue2, numberType);
     }
 
     /**
@@ -6999,22 +7000,22 @@ public class Screen212 extends Form implements Runnable {
      * data.
      */
     static Object lambda243() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButton3, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton3, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton3, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(answerButton3, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton3, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton3, textProperty, "Ivan Franjic", textType);
-        return runtime.setAndCoerceProperty$Ex(answerButton3, dataProperty, answerValue3, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerButton3, textColorProperty, answerValue3, numberType);
     }
 
     /**
      * Must stay identical to answerButton3Setup.
      */
     static Object lambda244() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButton3, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton3, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton3, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(answerButton3, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton3, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton3, textProperty, "Ivan Franjic", textType);
-        return runtime.setAndCoerceProperty$Ex(answerButton3, dataProperty, answerValue3, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerButton3, textColorProperty, answerValue3, numberType);
     }
 
     /**
@@ -7072,28 +7073,28 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Enables firstNumberButton, sets its height to heightValue and gives it an image and a
-     * caption. The caption is stored as text while firstNumberButtonValue goes into the data
+     * Makes firstNumberButton bold, sets its font size to heightValue and gives it an image and a
+     * caption. The caption is stored as text while firstNumberButtonValue goes into the TextColor
      * property as a number, so the two are set independently and are not checked against each
      * other.
      */
     static Object lambda249() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolConstant670, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant670, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolConstant670, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolConstant670, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolConstant670, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(symbolConstant670, textProperty, "25", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolConstant670, dataProperty, firstNumberButtonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolConstant670, textColorProperty, firstNumberButtonValue, numberType);
     }
 
     /**
      * Must stay identical to firstNumberButtonSetup.
      */
     static Object lambda250() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolConstant670, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant670, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolConstant670, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolConstant670, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolConstant670, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(symbolConstant670, textProperty, "25", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolConstant670, dataProperty, firstNumberButtonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolConstant670, textColorProperty, firstNumberButtonValue, numberType);
     }
 
     /**
@@ -7128,22 +7129,22 @@ public class Screen212 extends Form implements Runnable {
      * cells used by buttons 1 to 4.
      */
     static Object lambda253() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButton4, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton4, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton4, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(answerButton4, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton4, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton4, textProperty, "Tim Cahill", textType);
-        return runtime.setAndCoerceProperty$Ex(answerButton4, dataProperty, answerValue4, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerButton4, textColorProperty, answerValue4, numberType);
     }
 
     /**
      * Must stay identical to answerButton4Setup.
      */
     static Object lambda254() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButton4, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton4, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton4, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(answerButton4, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton4, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton4, textProperty, "Tim Cahill", textType);
-        return runtime.setAndCoerceProperty$Ex(answerButton4, dataProperty, answerValue4, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerButton4, textColorProperty, answerValue4, numberType);
     }
 
     /**
@@ -7159,25 +7160,25 @@ public class Screen212 extends Form implements Runnable {
 
     /**
      * Places answerButton5 at column gridIndexSecond and row gridIndexFirst, the same cell as
-     * answerButton1, and stores answerValue5 in its data property.
+     * answerButton1, and stores answerValue5 in its TextColor property.
      */
     static Object lambda255() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButton5, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton5, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton5, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(answerButton5, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton5, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton5, textProperty, "Dario Vidosic", textType);
-        return runtime.setAndCoerceProperty$Ex(answerButton5, dataProperty, answerValue5, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerButton5, textColorProperty, answerValue5, numberType);
     }
 
     /**
      * Must stay identical to answerButton5Setup.
      */
     static Object lambda256() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButton5, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton5, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton5, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(answerButton5, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton5, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton5, textProperty, "Dario Vidosic", textType);
-        return runtime.setAndCoerceProperty$Ex(answerButton5, dataProperty, answerValue5, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerButton5, textColorProperty, answerValue5, numberType);
     }
 
     /**
@@ -7207,25 +7208,25 @@ public class Screen212 extends Form implements Runnable {
 
     /**
      * Places answerButton6 at column gridIndexFirst and row gridIndexSecond, the cell
-     * answerButton2 uses, with answerValue6 as its data.
+     * answerButton2 uses, with answerValue6 as its text colour.
      */
     static Object lambda257() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButton6, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton6, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton6, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(answerButton6, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton6, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton6, textProperty, "Brett Holman", textType);
-        return runtime.setAndCoerceProperty$Ex(answerButton6, dataProperty, answerValue6, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerButton6, textColorProperty, answerValue6, numberType);
     }
 
     /**
      * Must stay identical to answerButton6Setup.
      */
     static Object lambda258() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButton6, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton6, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton6, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(answerButton6, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton6, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton6, textProperty, "Brett Holman", textType);
-        return runtime.setAndCoerceProperty$Ex(answerButton6, dataProperty, answerValue6, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerButton6, textColorProperty, answerValue6, numberType);
     }
 
     /**
@@ -7242,25 +7243,25 @@ public class Screen212 extends Form implements Runnable {
 
     /**
      * Places answerButton7 where column and row are both gridIndexSecond, matching answerButton3,
-     * with answerValue7 as its data.
+     * with answerValue7 as its text colour.
      */
     static Object lambda259() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButton7, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton7, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton7, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(answerButton7, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton7, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton7, textProperty, "Michael Zullo", textType);
-        return runtime.setAndCoerceProperty$Ex(answerButton7, dataProperty, answerValue7, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerButton7, textColorProperty, answerValue7, numberType);
     }
 
     /**
      * Must stay identical to answerButton7Setup.
      */
     static Object lambda260() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButton7, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton7, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton7, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(answerButton7, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton7, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton7, textProperty, "Michael Zullo", textType);
-        return runtime.setAndCoerceProperty$Ex(answerButton7, dataProperty, answerValue7, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerButton7, textColorProperty, answerValue7, numberType);
     }
 
     /**
@@ -7304,26 +7305,26 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Configures secondNumberButton with the same enabled state, height and image as
-     * firstNumberButton, but with its own caption and secondNumberButtonValue as its data.
+     * Configures secondNumberButton with the same bold flag, font size and image as
+     * firstNumberButton, but with its own caption and secondNumberButtonValue as its text colour.
      */
     static Object lambda265() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolConstant713, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant713, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolConstant713, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolConstant713, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolConstant713, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(symbolConstant713, textProperty, "13", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolConstant713, dataProperty, secondNumberButtonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolConstant713, textColorProperty, secondNumberButtonValue, numberType);
     }
 
     /**
      * Must stay identical to secondNumberButtonSetup.
      */
     static Object lambda266() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolConstant713, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant713, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolConstant713, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolConstant713, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolConstant713, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(symbolConstant713, textProperty, "13", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolConstant713, dataProperty, secondNumberButtonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolConstant713, textColorProperty, secondNumberButtonValue, numberType);
     }
 
     /**
@@ -7355,25 +7356,25 @@ public class Screen212 extends Form implements Runnable {
 
     /**
      * Places answerButton8 where column and row are both gridIndexFirst, matching answerButton4,
-     * and stores answerValue8 in its data property.
+     * and stores answerValue8 in its TextColor property.
      */
     static Object lambda269() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButton8, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton8, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton8, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(answerButton8, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton8, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton8, textProperty, "Matthew Ryan", textType);
-        return runtime.setAndCoerceProperty$Ex(answerButton8, dataProperty, answerValue8, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerButton8, textColorProperty, answerValue8, numberType);
     }
 
     /**
      * Must stay identical to answerButton8Setup.
      */
     static Object lambda270() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButton8, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton8, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton8, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(answerButton8, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton8, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButton8, textProperty, "Matthew Ryan", textType);
-        return runtime.setAndCoerceProperty$Ex(answerButton8, dataProperty, answerValue8, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerButton8, textColorProperty, answerValue8, numberType);
     }
 
     /*
@@ -7388,12 +7389,12 @@ public class Screen212 extends Form implements Runnable {
      */
     static final SimpleSymbol SECOND_AUGSBURG_IMAGE;
     static final PairWithPosition BUTTON88_SUBTRACT_TYPES;
-    static final IntNum HOLMAN_BUTTON_WIDTH;
+    static final IntNum HOLMAN_BUTTON_TEXT_COLOR;
     static final SimpleSymbol HOLMAN_BUTTON;
     static final PairWithPosition BUTTON87_SUBTRACT_TYPES;
-    static final IntNum BOZANIC_BUTTON_WIDTH;
+    static final IntNum BOZANIC_BUTTON_TEXT_COLOR;
     static final SimpleSymbol BOZANIC_BUTTON;
-    static final IntNum OAR_BUTTON_WIDTH;
+    static final IntNum OAR_BUTTON_TEXT_COLOR;
     static final SimpleSymbol OAR_BUTTON;
     /**
      * Signature for the feedback call made when stage 17 opens, paired with BU17_ADD_TYPES for that
@@ -7411,35 +7412,35 @@ public class Screen212 extends Form implements Runnable {
      */
     static final SimpleSymbol previousAnswerPanel;
     static final SimpleSymbol previousQuestionPanel;
-    static final IntNum MCKAY_BUTTON_WIDTH;
+    static final IntNum MCKAY_BUTTON_TEXT_COLOR;
     static final SimpleSymbol MCKAY_BUTTON;
-    static final IntNum FUSSBALL_CARD_WIDTH;
+    static final IntNum FUSSBALL_CARD_TEXT_COLOR;
     static final SimpleSymbol FUSSBALL_CARD;
     static final SimpleSymbol AUGSBURG_IMAGE;
     static final PairWithPosition BUTTON84_SUBTRACT_TYPES;
-    static final IntNum ROGIC_BUTTON_WIDTH;
+    static final IntNum ROGIC_BUTTON_TEXT_COLOR;
     static final SimpleSymbol ROGIC_BUTTON;
     static final PairWithPosition BU16_FEEDBACK_TYPES;
     static final PairWithPosition BU16_ADD_TYPES;
     static final SimpleSymbol STAGE16_SECOND_PANEL;
     static final SimpleSymbol STAGE16_PANEL;
-    static final IntNum MCGOWAN_BUTTON_WIDTH;
+    static final IntNum MCGOWAN_BUTTON_TEXT_COLOR;
     static final SimpleSymbol MCGOWAN_BUTTON;
     static final PairWithPosition BUTTON82_SUBTRACT_TYPES;
-    static final IntNum NEILL_BUTTON_WIDTH;
+    static final IntNum NEILL_BUTTON_TEXT_COLOR;
     static final SimpleSymbol NEILL_BUTTON;
 
     // Each component setup comes in two identical copies.
     static Object lambda271() throws Throwable {
         // Column comes from SECOND_GRID_INDEX and row from FIRST_GRID_INDEX; the other button setters
         // use the same two indices in other combinations to fill the grid cells.
-        runtime.setAndCoerceProperty$Ex(NEILL_BUTTON, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(NEILL_BUTTON, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(NEILL_BUTTON, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(NEILL_BUTTON, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(NEILL_BUTTON, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(NEILL_BUTTON, textProperty, "Lucas Neill", textType);
-        // Width is written last and its result is returned, so the caller receives whatever the
+        // TextColor is written last and its result is returned, so the caller receives whatever the
         // runtime's setter yields for that final write.
-        return runtime.setAndCoerceProperty$Ex(NEILL_BUTTON, dataProperty, NEILL_BUTTON_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(NEILL_BUTTON, textColorProperty, NEILL_BUTTON_TEXT_COLOR, numberType);
     }
 
     /**
@@ -7447,11 +7448,11 @@ public class Screen212 extends Form implements Runnable {
      * leaves the button in the same state.
      */
     static Object lambda272() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(NEILL_BUTTON, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(NEILL_BUTTON, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(NEILL_BUTTON, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(NEILL_BUTTON, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(NEILL_BUTTON, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(NEILL_BUTTON, textProperty, "Lucas Neill", textType);
-        return runtime.setAndCoerceProperty$Ex(NEILL_BUTTON, dataProperty, NEILL_BUTTON_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(NEILL_BUTTON, textColorProperty, NEILL_BUTTON_TEXT_COLOR, numberType);
     }
 
     /**
@@ -7476,21 +7477,21 @@ public class Screen212 extends Form implements Runnable {
      * button above.
      */
     static Object lambda273() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MCGOWAN_BUTTON, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(MCGOWAN_BUTTON, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(MCGOWAN_BUTTON, imageProperty, "blackbutton.png", textType);
         // Row index is set after the image, but each property is independent, so the order of these
         // writes does not change the final layout.
-        runtime.setAndCoerceProperty$Ex(MCGOWAN_BUTTON, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(MCGOWAN_BUTTON, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(MCGOWAN_BUTTON, textProperty, "Ryan McGowan", textType);
-        return runtime.setAndCoerceProperty$Ex(MCGOWAN_BUTTON, dataProperty, MCGOWAN_BUTTON_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(MCGOWAN_BUTTON, textColorProperty, MCGOWAN_BUTTON_TEXT_COLOR, numberType);
     }
 
     static Object lambda274() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MCGOWAN_BUTTON, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(MCGOWAN_BUTTON, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(MCGOWAN_BUTTON, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(MCGOWAN_BUTTON, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(MCGOWAN_BUTTON, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(MCGOWAN_BUTTON, textProperty, "Ryan McGowan", textType);
-        return runtime.setAndCoerceProperty$Ex(MCGOWAN_BUTTON, dataProperty, MCGOWAN_BUTTON_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(MCGOWAN_BUTTON, textColorProperty, MCGOWAN_BUTTON_TEXT_COLOR, numberType);
     }
 
     /**
@@ -7523,19 +7524,19 @@ public class Screen212 extends Form implements Runnable {
      * Occupies the second column and second row.
      */
     static Object lambda275() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ROGIC_BUTTON, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ROGIC_BUTTON, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(ROGIC_BUTTON, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(ROGIC_BUTTON, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ROGIC_BUTTON, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(ROGIC_BUTTON, textProperty, "Tomas Rogic", textType);
-        return runtime.setAndCoerceProperty$Ex(ROGIC_BUTTON, dataProperty, ROGIC_BUTTON_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(ROGIC_BUTTON, textColorProperty, ROGIC_BUTTON_TEXT_COLOR, numberType);
     }
 
     static Object lambda276() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ROGIC_BUTTON, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ROGIC_BUTTON, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(ROGIC_BUTTON, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(ROGIC_BUTTON, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ROGIC_BUTTON, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(ROGIC_BUTTON, textProperty, "Tomas Rogic", textType);
-        return runtime.setAndCoerceProperty$Ex(ROGIC_BUTTON, dataProperty, ROGIC_BUTTON_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(ROGIC_BUTTON, textColorProperty, ROGIC_BUTTON_TEXT_COLOR, numberType);
     }
 
     /**
@@ -7573,23 +7574,23 @@ public class Screen212 extends Form implements Runnable {
 
     /**
      * Styles the first header card with bold text at CARD_FONT_SIZE over a background image, then
-     * sets its text and width.
+     * sets its text and text colour.
      */
     static Object lambda281() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FUSSBALL_CARD, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(FUSSBALL_CARD, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(FUSSBALL_CARD, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(FUSSBALL_CARD, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(FUSSBALL_CARD, imageProperty, "fussball.jpg", textType);
         // Text is passed as a string and coerced as text, so it displays exactly as written.
         runtime.setAndCoerceProperty$Ex(FUSSBALL_CARD, textProperty, "17", textType);
-        return runtime.setAndCoerceProperty$Ex(FUSSBALL_CARD, dataProperty, FUSSBALL_CARD_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(FUSSBALL_CARD, textColorProperty, FUSSBALL_CARD_TEXT_COLOR, numberType);
     }
 
     static Object lambda282() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FUSSBALL_CARD, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(FUSSBALL_CARD, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(FUSSBALL_CARD, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(FUSSBALL_CARD, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(FUSSBALL_CARD, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(FUSSBALL_CARD, textProperty, "17", textType);
-        return runtime.setAndCoerceProperty$Ex(FUSSBALL_CARD, dataProperty, FUSSBALL_CARD_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(FUSSBALL_CARD, textColorProperty, FUSSBALL_CARD_TEXT_COLOR, numberType);
     }
 
     /**
@@ -7607,19 +7608,19 @@ public class Screen212 extends Form implements Runnable {
      * Places this button at the first column and first row.
      */
     static Object lambda285() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MCKAY_BUTTON, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(MCKAY_BUTTON, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(MCKAY_BUTTON, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(MCKAY_BUTTON, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(MCKAY_BUTTON, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(MCKAY_BUTTON, textProperty, "Matt McKay", textType);
-        return runtime.setAndCoerceProperty$Ex(MCKAY_BUTTON, dataProperty, MCKAY_BUTTON_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(MCKAY_BUTTON, textColorProperty, MCKAY_BUTTON_TEXT_COLOR, numberType);
     }
 
     static Object lambda286() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MCKAY_BUTTON, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(MCKAY_BUTTON, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(MCKAY_BUTTON, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(MCKAY_BUTTON, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(MCKAY_BUTTON, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(MCKAY_BUTTON, textProperty, "Matt McKay", textType);
-        return runtime.setAndCoerceProperty$Ex(MCKAY_BUTTON, dataProperty, MCKAY_BUTTON_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(MCKAY_BUTTON, textColorProperty, MCKAY_BUTTON_TEXT_COLOR, numberType);
     }
 
     /**
@@ -7645,38 +7646,38 @@ public class Screen212 extends Form implements Runnable {
      * Places this button at the second column and first row.
      */
     static Object lambda287() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(OAR_BUTTON, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(OAR_BUTTON, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(OAR_BUTTON, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(OAR_BUTTON, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(OAR_BUTTON, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(OAR_BUTTON, textProperty, "Tommy Oar", textType);
-        return runtime.setAndCoerceProperty$Ex(OAR_BUTTON, dataProperty, OAR_BUTTON_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(OAR_BUTTON, textColorProperty, OAR_BUTTON_TEXT_COLOR, numberType);
     }
 
     static Object lambda288() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(OAR_BUTTON, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(OAR_BUTTON, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(OAR_BUTTON, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(OAR_BUTTON, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(OAR_BUTTON, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(OAR_BUTTON, textProperty, "Tommy Oar", textType);
-        return runtime.setAndCoerceProperty$Ex(OAR_BUTTON, dataProperty, OAR_BUTTON_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(OAR_BUTTON, textColorProperty, OAR_BUTTON_TEXT_COLOR, numberType);
     }
 
     /**
      * Places this button at the first column and second row.
      */
     static Object lambda289() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BOZANIC_BUTTON, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(BOZANIC_BUTTON, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(BOZANIC_BUTTON, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(BOZANIC_BUTTON, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(BOZANIC_BUTTON, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(BOZANIC_BUTTON, textProperty, "Oliver Bozanic", textType);
-        return runtime.setAndCoerceProperty$Ex(BOZANIC_BUTTON, dataProperty, BOZANIC_BUTTON_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(BOZANIC_BUTTON, textColorProperty, BOZANIC_BUTTON_TEXT_COLOR, numberType);
     }
 
     static Object lambda290() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BOZANIC_BUTTON, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(BOZANIC_BUTTON, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(BOZANIC_BUTTON, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(BOZANIC_BUTTON, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(BOZANIC_BUTTON, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(BOZANIC_BUTTON, textProperty, "Oliver Bozanic", textType);
-        return runtime.setAndCoerceProperty$Ex(BOZANIC_BUTTON, dataProperty, BOZANIC_BUTTON_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(BOZANIC_BUTTON, textColorProperty, BOZANIC_BUTTON_TEXT_COLOR, numberType);
     }
 
     /**
@@ -7693,19 +7694,19 @@ public class Screen212 extends Form implements Runnable {
      * Places this button at the second column and second row.
      */
     static Object lambda291() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HOLMAN_BUTTON, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(HOLMAN_BUTTON, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(HOLMAN_BUTTON, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(HOLMAN_BUTTON, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(HOLMAN_BUTTON, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(HOLMAN_BUTTON, textProperty, "Brett Holman", textType);
-        return runtime.setAndCoerceProperty$Ex(HOLMAN_BUTTON, dataProperty, HOLMAN_BUTTON_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(HOLMAN_BUTTON, textColorProperty, HOLMAN_BUTTON_TEXT_COLOR, numberType);
     }
 
     static Object lambda292() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HOLMAN_BUTTON, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(HOLMAN_BUTTON, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(HOLMAN_BUTTON, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(HOLMAN_BUTTON, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(HOLMAN_BUTTON, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(HOLMAN_BUTTON, textProperty, "Brett Holman", textType);
-        return runtime.setAndCoerceProperty$Ex(HOLMAN_BUTTON, dataProperty, HOLMAN_BUTTON_WIDTH, numberType);
+        return runtime.setAndCoerceProperty$Ex(HOLMAN_BUTTON, textColorProperty, HOLMAN_BUTTON_TEXT_COLOR, numberType);
     }
 
     /**
@@ -7741,23 +7742,23 @@ public class Screen212 extends Form implements Runnable {
 
     /**
      * Styles the second header card like the first, with the same bold flag, font size and
-     * background image, but with its own text and width.
+     * background image, but with its own text and text colour.
      */
     static Object lambda297() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolConstant793, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant793, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolConstant793, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolConstant793, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolConstant793, imageProperty, "fussball.jpg", textType);
-        // Apart from width, this text is the only content that differs from the first card.
+        // Apart from text colour, this text is the only content that differs from the first card.
         runtime.setAndCoerceProperty$Ex(symbolConstant793, textProperty, "4", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolConstant793, dataProperty, intConstant794, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolConstant793, textColorProperty, intConstant794, numberType);
     }
 
     static Object lambda298() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolConstant793, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant793, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolConstant793, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbolConstant793, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolConstant793, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(symbolConstant793, textProperty, "4", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolConstant793, dataProperty, intConstant794, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolConstant793, textColorProperty, intConstant794, numberType);
     }
 
     /**
@@ -7785,19 +7786,19 @@ public class Screen212 extends Form implements Runnable {
      * uses.
      */
     static Object lambda301() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolConstant801, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolConstant801, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolConstant801, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant801, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolConstant801, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolConstant801, textProperty, "Dario Vidosic", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolConstant801, dataProperty, intConstant802, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolConstant801, textColorProperty, intConstant802, numberType);
     }
 
     static Object lambda302() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolConstant801, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolConstant801, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolConstant801, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant801, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symbolConstant801, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(symbolConstant801, textProperty, "Dario Vidosic", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolConstant801, dataProperty, intConstant802, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolConstant801, textColorProperty, intConstant802, numberType);
     }
 
     /**
@@ -7815,16 +7816,16 @@ public class Screen212 extends Form implements Runnable {
      * button setters above.
      */
     static Object lambda303() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(previousCahillButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(previousCahillButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(previousCahillButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(previousCahillButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(previousCahillButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(previousCahillButton, textProperty, "Tim Cahill", textType);
-        return runtime.setAndCoerceProperty$Ex(previousCahillButton, dataProperty, previousCahillData, numberType);
+        return runtime.setAndCoerceProperty$Ex(previousCahillButton, textColorProperty, previousCahillData, numberType);
     }
 
     /*
      * Runs one screen of a multiple-choice quiz on the App Inventor runtime. Static helpers set grid
-     * position, image, caption and data on components named by symbols, and click handlers move the
+     * position, image, caption and text colour on components named by symbols, and click handlers move the
      * player between question groups and keep a score. Every property write goes through
      * runtime.setAndCoerceProperty$Ex, which converts the value to the given type symbol before
      * storing it. The score is a form-level global variable that handlers read, change by
@@ -7838,15 +7839,15 @@ public class Screen212 extends Form implements Runnable {
      */
 
     /**
-     * Writes column, background image, row, caption and Data in that order, and returns the result
+     * Writes column, background image, row, caption and TextColor in that order, and returns the result
      * of the last write. The button takes column secondGridIndex and row firstGridIndex.
      */
     static Object lambda304() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(previousCahillButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(previousCahillButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(previousCahillButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(previousCahillButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(previousCahillButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(previousCahillButton, textProperty, "Tim Cahill", textType);
-        return runtime.setAndCoerceProperty$Ex(previousCahillButton, dataProperty, previousCahillData, numberType);
+        return runtime.setAndCoerceProperty$Ex(previousCahillButton, textColorProperty, previousCahillData, numberType);
     }
 
     // Correct answer: show the next question and add a point to the score.
@@ -7878,11 +7879,11 @@ public class Screen212 extends Form implements Runnable {
      * previousCahillButton.
      */
     static Object lambda305() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(previousBozanicButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(previousBozanicButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(previousBozanicButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(previousBozanicButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(previousBozanicButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(previousBozanicButton, textProperty, "Oliver Bozanic", textType);
-        return runtime.setAndCoerceProperty$Ex(previousBozanicButton, dataProperty, previousBozanicData, numberType);
+        return runtime.setAndCoerceProperty$Ex(previousBozanicButton, textColorProperty, previousBozanicData, numberType);
     }
 
     /**
@@ -7890,11 +7891,11 @@ public class Screen212 extends Form implements Runnable {
      * either or both leaves the button in one final state.
      */
     static Object lambda306() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(previousBozanicButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(previousBozanicButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(previousBozanicButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(previousBozanicButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(previousBozanicButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(previousBozanicButton, textProperty, "Oliver Bozanic", textType);
-        return runtime.setAndCoerceProperty$Ex(previousBozanicButton, dataProperty, previousBozanicData, numberType);
+        return runtime.setAndCoerceProperty$Ex(previousBozanicButton, textColorProperty, previousBozanicData, numberType);
     }
 
     /**
@@ -7902,11 +7903,11 @@ public class Screen212 extends Form implements Runnable {
      * three different cells.
      */
     static Object lambda307() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(previousWilkshireButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(previousWilkshireButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(previousWilkshireButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(previousWilkshireButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(previousWilkshireButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(previousWilkshireButton, textProperty, "Luke Wilkshire", textType);
-        return runtime.setAndCoerceProperty$Ex(previousWilkshireButton, dataProperty, previousWilkshireData, numberType);
+        return runtime.setAndCoerceProperty$Ex(previousWilkshireButton, textColorProperty, previousWilkshireData, numberType);
     }
 
     /**
@@ -7914,11 +7915,11 @@ public class Screen212 extends Form implements Runnable {
      * button state is the same.
      */
     static Object lambda308() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(previousWilkshireButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(previousWilkshireButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(previousWilkshireButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(previousWilkshireButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(previousWilkshireButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(previousWilkshireButton, textProperty, "Luke Wilkshire", textType);
-        return runtime.setAndCoerceProperty$Ex(previousWilkshireButton, dataProperty, previousWilkshireData, numberType);
+        return runtime.setAndCoerceProperty$Ex(previousWilkshireButton, textColorProperty, previousWilkshireData, numberType);
     }
 
     // Wrong answer: take a point off the score.
@@ -7959,23 +7960,23 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Caption "21" is stored as text while Data gets its own IntNum, so the shown text and the data
-     * value are set independently.
+     * Caption "21" is stored as text while TextColor gets its own IntNum, so the shown text and its
+     * colour are set independently.
      */
     static Object lambda313() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(number21TextBox, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(number21TextBox, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number21TextBox, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(number21TextBox, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(number21TextBox, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(number21TextBox, textProperty, "21", textType);
-        return runtime.setAndCoerceProperty$Ex(number21TextBox, dataProperty, number21TextBoxData, numberType);
+        return runtime.setAndCoerceProperty$Ex(number21TextBox, textColorProperty, number21TextBoxData, numberType);
     }
 
     static Object lambda314() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(number21TextBox, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(number21TextBox, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number21TextBox, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(number21TextBox, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(number21TextBox, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(number21TextBox, textProperty, "21", textType);
-        return runtime.setAndCoerceProperty$Ex(number21TextBox, dataProperty, number21TextBoxData, numberType);
+        return runtime.setAndCoerceProperty$Ex(number21TextBox, textColorProperty, number21TextBoxData, numberType);
     }
 
     /**
@@ -7994,19 +7995,19 @@ public class Screen212 extends Form implements Runnable {
      * group covers all four column-row combinations.
      */
     static Object lambda317() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(number21KennedyButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number21KennedyButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(number21KennedyButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(number21KennedyButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number21KennedyButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(number21KennedyButton, textProperty, "Joshua Kennedy", textType);
-        return runtime.setAndCoerceProperty$Ex(number21KennedyButton, dataProperty, number21KennedyData, numberType);
+        return runtime.setAndCoerceProperty$Ex(number21KennedyButton, textColorProperty, number21KennedyData, numberType);
     }
 
     static Object lambda318() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(number21KennedyButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number21KennedyButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(number21KennedyButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(number21KennedyButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number21KennedyButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(number21KennedyButton, textProperty, "Joshua Kennedy", textType);
-        return runtime.setAndCoerceProperty$Ex(number21KennedyButton, dataProperty, number21KennedyData, numberType);
+        return runtime.setAndCoerceProperty$Ex(number21KennedyButton, textColorProperty, number21KennedyData, numberType);
     }
 
     /**
@@ -8025,19 +8026,19 @@ public class Screen212 extends Form implements Runnable {
      * Column secondGridIndex and row firstGridIndex, next to the Kennedy button in the same row.
      */
     static Object lambda319() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(number21HolmanButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number21HolmanButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(number21HolmanButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(number21HolmanButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number21HolmanButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(number21HolmanButton, textProperty, "Brett Holman", textType);
-        return runtime.setAndCoerceProperty$Ex(number21HolmanButton, dataProperty, number21HolmanData, numberType);
+        return runtime.setAndCoerceProperty$Ex(number21HolmanButton, textColorProperty, number21HolmanData, numberType);
     }
 
     static Object lambda320() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(number21HolmanButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number21HolmanButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(number21HolmanButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(number21HolmanButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number21HolmanButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(number21HolmanButton, textProperty, "Brett Holman", textType);
-        return runtime.setAndCoerceProperty$Ex(number21HolmanButton, dataProperty, number21HolmanData, numberType);
+        return runtime.setAndCoerceProperty$Ex(number21HolmanButton, textColorProperty, number21HolmanData, numberType);
     }
 
     /**
@@ -8056,19 +8057,19 @@ public class Screen212 extends Form implements Runnable {
      * Column firstGridIndex and row secondGridIndex, below the Kennedy button in the same column.
      */
     static Object lambda321() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(number21HollandButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number21HollandButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(number21HollandButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(number21HollandButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number21HollandButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(number21HollandButton, textProperty, "James Holland", textType);
-        return runtime.setAndCoerceProperty$Ex(number21HollandButton, dataProperty, number21HollandData, numberType);
+        return runtime.setAndCoerceProperty$Ex(number21HollandButton, textColorProperty, number21HollandData, numberType);
     }
 
     static Object lambda322() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(number21HollandButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number21HollandButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(number21HollandButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(number21HollandButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number21HollandButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(number21HollandButton, textProperty, "James Holland", textType);
-        return runtime.setAndCoerceProperty$Ex(number21HollandButton, dataProperty, number21HollandData, numberType);
+        return runtime.setAndCoerceProperty$Ex(number21HollandButton, textColorProperty, number21HollandData, numberType);
     }
 
     /**
@@ -8087,19 +8088,19 @@ public class Screen212 extends Form implements Runnable {
      * Both indexes are secondGridIndex, which fills the last cell of this group's grid.
      */
     static Object lambda323() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(number21BozanicButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number21BozanicButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(number21BozanicButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(number21BozanicButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number21BozanicButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(number21BozanicButton, textProperty, "Oliver Bozanic", textType);
-        return runtime.setAndCoerceProperty$Ex(number21BozanicButton, dataProperty, number21BozanicData, numberType);
+        return runtime.setAndCoerceProperty$Ex(number21BozanicButton, textColorProperty, number21BozanicData, numberType);
     }
 
     static Object lambda324() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(number21BozanicButton, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number21BozanicButton, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(number21BozanicButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(number21BozanicButton, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number21BozanicButton, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(number21BozanicButton, textProperty, "Oliver Bozanic", textType);
-        return runtime.setAndCoerceProperty$Ex(number21BozanicButton, dataProperty, number21BozanicData, numberType);
+        return runtime.setAndCoerceProperty$Ex(number21BozanicButton, textColorProperty, number21BozanicData, numberType);
     }
 
     // Correct answer: show the next question, add a point and call the feedback component.
@@ -8147,22 +8148,22 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as initNumber21TextBox, with caption "16" and its own Data value.
+     * Same steps as initNumber21TextBox, with caption "16" and its own TextColor value.
      */
     static Object lambda329() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(number16TextBox, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(number16TextBox, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number16TextBox, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(number16TextBox, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(number16TextBox, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(number16TextBox, textProperty, "16", textType);
-        return runtime.setAndCoerceProperty$Ex(number16TextBox, dataProperty, number16TextBoxData, numberType);
+        return runtime.setAndCoerceProperty$Ex(number16TextBox, textColorProperty, number16TextBoxData, numberType);
     }
 
     static Object lambda330() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(number16TextBox, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(number16TextBox, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number16TextBox, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(number16TextBox, fontSizeProperty, largeSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(number16TextBox, imageProperty, "fussball.jpg", textType);
         runtime.setAndCoerceProperty$Ex(number16TextBox, textProperty, "16", textType);
-        return runtime.setAndCoerceProperty$Ex(number16TextBox, dataProperty, number16TextBoxData, numberType);
+        return runtime.setAndCoerceProperty$Ex(number16TextBox, textColorProperty, number16TextBoxData, numberType);
     }
 
     /**
@@ -8192,19 +8193,19 @@ public class Screen212 extends Form implements Runnable {
      * Takes column and row firstGridIndex, the first cell of this group's grid.
      */
     static Object lambda333() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(number16HalloranButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number16HalloranButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(number16HalloranButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(number16HalloranButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number16HalloranButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(number16HalloranButton, textProperty, "Ben Halloran", textType);
-        return runtime.setAndCoerceProperty$Ex(number16HalloranButton, dataProperty, number16HalloranData, numberType);
+        return runtime.setAndCoerceProperty$Ex(number16HalloranButton, textColorProperty, number16HalloranData, numberType);
     }
 
     static Object lambda334() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(number16HalloranButton, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number16HalloranButton, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(number16HalloranButton, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(number16HalloranButton, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number16HalloranButton, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(number16HalloranButton, textProperty, "Ben Halloran", textType);
-        return runtime.setAndCoerceProperty$Ex(number16HalloranButton, dataProperty, number16HalloranData, numberType);
+        return runtime.setAndCoerceProperty$Ex(number16HalloranButton, textColorProperty, number16HalloranData, numberType);
     }
 
     // Correct answer: show the next question, add a point and call the feedback component.
@@ -8233,11 +8234,11 @@ public class Screen212 extends Form implements Runnable {
      * the first row.
      */
     static Object lambda335() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button98Name, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button98Name, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button98Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button98Name, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button98Name, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button98Name, textProperty, "Mathew Leckie", textType);
-        return runtime.setAndCoerceProperty$Ex(button98Name, dataProperty, button98Data, numberType);
+        return runtime.setAndCoerceProperty$Ex(button98Name, textColorProperty, button98Data, numberType);
     }
 
     /*
@@ -8259,16 +8260,16 @@ public class Screen212 extends Form implements Runnable {
     static ModuleMethod lambdaBody1 = null;
 
     /**
-     * Sets column, image, row, text and data on button98Name, coercing each value to the named
-     * number or text type, and returns whatever the final data assignment returns.
+     * Sets column, image, row, text and text colour on button98Name, coercing each value to the
+     * named number or text type, and returns whatever the final text colour assignment returns.
      */
     static Object lambda336() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(button98Name, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button98Name, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button98Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button98Name, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button98Name, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button98Name, textProperty, "Mathew Leckie", textType);
-        return runtime.setAndCoerceProperty$Ex(button98Name, dataProperty, button98Data, numberType);
+        return runtime.setAndCoerceProperty$Ex(button98Name, textColorProperty, button98Data, numberType);
     }
 
     // Subtracts from the global counter
@@ -8280,24 +8281,24 @@ public class Screen212 extends Form implements Runnable {
 
     /**
      * Same property sequence as initButton98 but on button99Name with its own row, column, text and
-     * data values.
+     * text colour values.
      */
     static Object lambda337() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(button99Name, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button99Name, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button99Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button99Name, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button99Name, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button99Name, textProperty, "Mark Bresciano", textType);
-        return runtime.setAndCoerceProperty$Ex(button99Name, dataProperty, button99Data, numberType);
+        return runtime.setAndCoerceProperty$Ex(button99Name, textColorProperty, button99Data, numberType);
     }
 
     static Object lambda338() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(button99Name, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button99Name, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(button99Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button99Name, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button99Name, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button99Name, textProperty, "Mark Bresciano", textType);
-        return runtime.setAndCoerceProperty$Ex(button99Name, dataProperty, button99Data, numberType);
+        return runtime.setAndCoerceProperty$Ex(button99Name, textColorProperty, button99Data, numberType);
     }
 
     // Subtracts from the global counter
@@ -8312,19 +8313,19 @@ public class Screen212 extends Form implements Runnable {
      * buttons.
      */
     static Object lambda339() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button100Name, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button100Name, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button100Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button100Name, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button100Name, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button100Name, textProperty, "Curtis Good", textType);
-        return runtime.setAndCoerceProperty$Ex(button100Name, dataProperty, button100Data, numberType);
+        return runtime.setAndCoerceProperty$Ex(button100Name, textColorProperty, button100Data, numberType);
     }
 
     static Object lambda340() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button100Name, columnProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button100Name, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button100Name, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(button100Name, rowProperty, twoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button100Name, rowProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(button100Name, textProperty, "Curtis Good", textType);
-        return runtime.setAndCoerceProperty$Ex(button100Name, dataProperty, button100Data, numberType);
+        return runtime.setAndCoerceProperty$Ex(button100Name, textColorProperty, button100Data, numberType);
     }
 
     // Subtracts from the global counter
@@ -8338,11 +8339,11 @@ public class Screen212 extends Form implements Runnable {
      * Assigns propertyValue to the label's propertyName property, coerced to the number type.
      */
     static Object lambda341() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolConstant907, spacerProperty, secondLayoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolConstant907, heightProperty, secondLayoutValue, numberType);
     }
 
     static Object lambda342() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolConstant907, spacerProperty, secondLayoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbolConstant907, heightProperty, secondLayoutValue, numberType);
     }
 
     /**
