@@ -72,7 +72,7 @@ public class Screen212 extends Form implements Runnable {
      */
     static final FString stringConstant167;
     static final FString stringConstant166;
-    static final SimpleSymbol symbolConstant165;
+    static final SimpleSymbol verticalArrangement3Symbol;
     static final FString stringConstant164;
     static final FString stringConstant163;
     static final SimpleSymbol secondQuestionImage;
@@ -122,7 +122,7 @@ public class Screen212 extends Form implements Runnable {
     static final SimpleSymbol secondBallButton;
     static final FString stringConstant126;
     static final FString stringConstant125;
-    static final SimpleSymbol symbolConstant124;
+    static final SimpleSymbol verticalArrangement2Symbol;
     static final FString stringConstant123;
     static final FString stringConstant122;
     static final SimpleSymbol secondClubImage;
@@ -273,7 +273,7 @@ public class Screen212 extends Form implements Runnable {
     static final SimpleSymbol ballButton;
     static final FString stringConstant76;
     static final FString stringConstant75;
-    static final SimpleSymbol symbolConstant74;
+    static final SimpleSymbol verticalArrangement1Symbol;
     static final FString stringConstant73;
     static final FString stringConstant72;
     /**
@@ -290,7 +290,7 @@ public class Screen212 extends Form implements Runnable {
     static final IntNum menuButtonValue;
     static final SimpleSymbol menuButton;
     static final FString stringConstant62;
-    static final SimpleSymbol symbolConstant61;
+    static final SimpleSymbol clickSymbol;
     static final SimpleSymbol playClickSymbol;
     static final SimpleSymbol answerPanel;
     /**
@@ -945,33 +945,33 @@ public class Screen212 extends Form implements Runnable {
      * They are the first assignments there, so every name is set before the getInstance calls read
      * it.
      */
-    static final SimpleSymbol symbolConstant928;
-    static final SimpleSymbol symbolConstant927;
-    static final SimpleSymbol symbolConstant926;
-    static final SimpleSymbol symbolConstant925;
-    static final SimpleSymbol symbolConstant924;
+    static final SimpleSymbol closeBracketSymbol;
+    static final SimpleSymbol resultIndicatorSymbol;
+    static final SimpleSymbol failureSymbol;
+    static final SimpleSymbol returnTagEnderSymbol;
+    static final SimpleSymbol blockIdIndicatorSymbol;
     /**
      * Symbols 911 to 922 carry hyphenated or camel-case runtime names such as lookup-handler and
      * dispatchEvent. The static block only creates them and never reads them back.
      */
-    static final SimpleSymbol symbolConstant923;
+    static final SimpleSymbol openBracketSymbol;
     /**
      * Symbol used as the name of the lookup-handler entry, selector 13. It is final and has no
      * initializer on this line, so its value is fixed once the class is initialised and every
      * instance names that entry with the same symbol.
      */
     static final SimpleSymbol lookupHandlerSymbol;
-    static final SimpleSymbol symbolConstant921;
-    static final SimpleSymbol symbolConstant920;
-    static final SimpleSymbol symbolConstant919;
-    static final SimpleSymbol symbolConstant918;
-    static final SimpleSymbol symbolConstant917;
-    static final SimpleSymbol symbolConstant916;
-    static final SimpleSymbol symbolConstant915;
-    static final SimpleSymbol symbolConstant914;
-    static final SimpleSymbol symbolConstant913;
-    static final SimpleSymbol symbolConstant912;
-    static final SimpleSymbol symbolConstant911;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol processExceptionSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
     /**
      * FString is a mutable character sequence, so making the field final fixes only which object
      * it refers to, not its characters. Every class-name string in this class follows the same
@@ -984,13 +984,13 @@ public class Screen212 extends Form implements Runnable {
      * A bare component name, here Label4. It is bracketed in the static block by two FStrings that
      * hold the same class name.
      */
-    static final SimpleSymbol symbolConstant907;
+    static final SimpleSymbol label4Symbol;
     static final FString stringConstant906;
     /**
      * Symbols ending in $Click join a component name to an event name. In the static block each
      * one comes right before the type list made for it.
      */
-    static final SimpleSymbol symbolConstant905;
+    static final SimpleSymbol button100ClickSymbol;
     /**
      * The one symbol used as the car of every positioned type list in this class. It must be
      * assigned before the first list is built.
@@ -1031,15 +1031,15 @@ public class Screen212 extends Form implements Runnable {
      * storing; TEXT_TYPE and BOOLEAN_TYPE play the same role for strings and flags.
      */
     /**
-     * Coercion target for every numeric write here, so grid indexes, font sizes and text colours are
-     * converted to numbers before the property is set.
+     * Coercion target for every numeric write here, so grid indexes, font sizes and text colours
+     * are converted to numbers before the property is set.
      */
     static final SimpleSymbol numberType;
     /**
      * The two-element list (number number). Each of its two cells records the source file and its
      * own position.
      */
-    static final PairWithPosition pairConstant904;
+    static final PairWithPosition button100SubtractTypes;
     static final FString stringConstant903;
     /**
      * An arbitrary-precision integer built from a two-word array rather than a plain int. Its
@@ -1049,21 +1049,21 @@ public class Screen212 extends Form implements Runnable {
     static final SimpleSymbol button100Name;
     static final FString stringConstant900;
     /**
-     * Component symbol for Button99. Together with symbolConstant899 and the fields between them,
+     * Component symbol for Button99. Together with button99ClickSymbol and the fields between them,
      * it forms one of the repeating per-button groups.
      */
-    static final SimpleSymbol symbolConstant899;
-    static final PairWithPosition pairConstant898;
+    static final SimpleSymbol button99ClickSymbol;
+    static final PairWithPosition button99SubtractTypes;
     static final FString stringConstant897;
     static final IntNum button99Data;
     static final SimpleSymbol button99Name;
     static final FString stringConstant894;
-    static final SimpleSymbol symbolConstant893;
+    static final SimpleSymbol button98ClickSymbol;
     /**
-     * Same shape as pairConstant904 and pairConstant898: a two-cell list whose cells carry
-     * separate positions.
+     * Same shape as button100SubtractTypes and button99SubtractTypes: a two-cell list whose cells
+     * carry separate positions.
      */
-    static final PairWithPosition pairConstant892;
+    static final PairWithPosition button98SubtractTypes;
     static final FString stringConstant891;
     /**
      * Value written to this button's TextColor property; no handler in this class reads it back.
@@ -1071,10 +1071,10 @@ public class Screen212 extends Form implements Runnable {
     static final IntNum button98Data;
     static final SimpleSymbol button98Name;
     static final FString stringConstant888;
-    static final SimpleSymbol symbolConstant887;
+    static final SimpleSymbol bu20ClickSymbol;
     /**
      * One of two type lists made for Bu20$Click. This one has a single number cell, while
-     * pairConstant885 has two.
+     * bu20ScoreSumPosition has two.
      */
     /**
      * Source-position list passed with Bu20's component-method call so the runtime can report a
@@ -1082,7 +1082,7 @@ public class Screen212 extends Form implements Runnable {
      */
     static final PairWithPosition bu20ComponentCallPosition;
     /**
-     * The two-cell companion of pairConstant886, built for the same Bu20$Click symbol.
+     * The two-cell companion of bu20ComponentCallPosition, built for the same Bu20$Click symbol.
      */
     /**
      * Position list passed with Bu20's addition so an arithmetic error is reported against that
@@ -1099,7 +1099,7 @@ public class Screen212 extends Form implements Runnable {
     static final FString stringConstant881;
     static final FString stringConstant880;
     static final FString stringConstant879;
-    static final SimpleSymbol symbolConstant878;
+    static final SimpleSymbol button64ClickSymbol;
     /**
      * Another (number number) list, for the Button64$Click symbol declared just above.
      */
@@ -1121,7 +1121,7 @@ public class Screen212 extends Form implements Runnable {
      * VerticalArrangement19 symbol, bracketed by the two VerticalArrangement strings declared
      * around it.
      */
-    static final SimpleSymbol symbolConstant871;
+    static final SimpleSymbol verticalArrangement19Symbol;
     static final FString stringConstant870;
     static final FString stringConstant869;
     /**
@@ -1131,7 +1131,7 @@ public class Screen212 extends Form implements Runnable {
     static final FString stringConstant867;
     static final FString stringConstant866;
     static final FString stringConstant865;
-    static final SimpleSymbol symbolConstant864;
+    static final SimpleSymbol bu19ClickSymbol;
     /**
      * A one-cell list for Bu19$Click. Like Bu20, Bu19 gets both a one-cell list and a two-cell
      * list.
@@ -1149,18 +1149,18 @@ public class Screen212 extends Form implements Runnable {
     static final SimpleSymbol number16QuestionPanel;
     static final FString stringConstant859;
     /**
-     * Uses the same low word as most Button groups, so it is equal in value to intConstant902.
+     * Uses the same low word as most Button groups, so it is equal in value to button100Data.
      */
     static final IntNum number21BozanicData;
     static final SimpleSymbol number21BozanicButton;
     static final FString stringConstant856;
-    static final SimpleSymbol symbolConstant855;
+    static final SimpleSymbol button95ClickSymbol;
     static final PairWithPosition button95ScoreDifferencePosition;
     static final FString stringConstant853;
     static final IntNum number21HollandData;
     static final SimpleSymbol number21HollandButton;
     static final FString stringConstant850;
-    static final SimpleSymbol symbolConstant849;
+    static final SimpleSymbol button94ClickSymbol;
     /**
      * Type list for Button94$Click. It is one of three handler lists in a row, for Button95,
      * Button94 and Button93.
@@ -1170,7 +1170,7 @@ public class Screen212 extends Form implements Runnable {
     static final IntNum number21HolmanData;
     static final SimpleSymbol number21HolmanButton;
     static final FString stringConstant844;
-    static final SimpleSymbol symbolConstant843;
+    static final SimpleSymbol button93ClickSymbol;
     static final PairWithPosition button93ScoreDifferencePosition;
     static final FString stringConstant841;
     static final IntNum number21KennedyData;
@@ -1184,8 +1184,8 @@ public class Screen212 extends Form implements Runnable {
     static final FString stringConstant836;
     static final FString stringConstant835;
     /**
-     * Same low word as intConstant875, so the two are equal in value even though they are separate
-     * fields.
+     * Same low word as number16TextBoxData, so the two are equal in value even though they are
+     * separate fields.
      */
     static final IntNum number21TextBoxData;
     static final SimpleSymbol number21TextBox;
@@ -1194,14 +1194,14 @@ public class Screen212 extends Form implements Runnable {
     /**
      * VerticalArrangement18, the next group down from VerticalArrangement19.
      */
-    static final SimpleSymbol symbolConstant830;
+    static final SimpleSymbol verticalArrangement18Symbol;
     static final FString stringConstant829;
     static final FString stringConstant828;
     static final SimpleSymbol number21ClubImage;
     static final FString stringConstant826;
     static final FString stringConstant825;
     static final FString stringConstant824;
-    static final SimpleSymbol symbolConstant823;
+    static final SimpleSymbol button92ClickSymbol;
     /**
      * The only type list in the Bu18 group. It has two cells, and no one-cell list is declared for
      * Bu18.
@@ -1218,7 +1218,7 @@ public class Screen212 extends Form implements Runnable {
     static final IntNum previousBozanicData;
     static final SimpleSymbol previousBozanicButton;
     static final FString stringConstant814;
-    static final SimpleSymbol symbolConstant813;
+    static final SimpleSymbol bu18ClickSymbol;
     /**
      * The type list for Bu18$Click, declared after the symbol that names it.
      */
@@ -1230,35 +1230,35 @@ public class Screen212 extends Form implements Runnable {
     static final SimpleSymbol number21QuestionPanel;
     static final FString stringConstant809;
     /**
-     * Each button has its own text colour constant, so recolouring one button means changing only its
-     * field.
+     * Each button has its own text colour constant, so recolouring one button means changing only
+     * its field.
      */
     static final IntNum previousCahillData;
     static final SimpleSymbol previousCahillButton;
     static final FString stringConstant806;
-    static final SimpleSymbol symbolConstant805;
+    static final SimpleSymbol button89ClickSymbol;
     /**
      * Type signature list for the operands of one handler's arithmetic call; each of these *_TYPES
      * lists is used by exactly one call site in this class.
      */
-    static final PairWithPosition pairConstant804;
+    static final PairWithPosition button89SubtractTypes;
     static final FString stringConstant803;
     /**
      * Another IntNum with the low word shared by most groups.
      */
-    static final IntNum intConstant802;
-    static final SimpleSymbol symbolConstant801;
+    static final IntNum button89TextColor;
+    static final SimpleSymbol button89Symbol;
     static final FString stringConstant800;
     static final FString stringConstant799;
     static final FString stringConstant798;
-    static final SimpleSymbol symbolConstant797;
+    static final SimpleSymbol button62ClickSymbol;
     /**
      * Type list for Button62$Click, the handler whose group carries the second kind of low word.
      */
-    static final PairWithPosition pairConstant796;
+    static final PairWithPosition button62SubtractTypes;
     static final FString stringConstant795;
-    static final IntNum intConstant794;
-    static final SimpleSymbol symbolConstant793;
+    static final IntNum button62TextColor;
+    static final SimpleSymbol button62Symbol;
     static final FString stringConstant792;
     /**
      * The last field declared in this list, a VerticalArrangement class-name string.
@@ -1266,7 +1266,7 @@ public class Screen212 extends Form implements Runnable {
     static final FString stringConstant791;
 
     // The other constants the static block assigns, declared here in the same descending order.
-    static final SimpleSymbol symbolConstant790;
+    static final SimpleSymbol verticalArrangement17Symbol;
     static final FString stringConstant789;
     static final FString stringConstant788;
     static final FString stringConstant786;
@@ -1288,7 +1288,7 @@ public class Screen212 extends Form implements Runnable {
     static final FString stringConstant756;
     static final FString stringConstant753;
     static final FString stringConstant752;
-    static final SimpleSymbol symbolConstant751;
+    static final SimpleSymbol verticalArrangement16Symbol;
     static final FString stringConstant750;
     static final FString stringConstant749;
     static final FString stringConstant747;
@@ -1311,7 +1311,7 @@ public class Screen212 extends Form implements Runnable {
     static final FString stringConstant715;
     static final FString stringConstant712;
     static final FString stringConstant711;
-    static final SimpleSymbol symbolConstant710;
+    static final SimpleSymbol verticalArrangement15Symbol;
     static final FString stringConstant709;
     static final FString stringConstant708;
     static final FString stringConstant706;
@@ -1335,7 +1335,7 @@ public class Screen212 extends Form implements Runnable {
     static final FString stringConstant672;
     static final FString stringConstant669;
     static final FString stringConstant668;
-    static final SimpleSymbol symbolConstant667;
+    static final SimpleSymbol verticalArrangement14Symbol;
     static final FString stringConstant666;
     static final FString stringConstant665;
     static final FString stringConstant663;
@@ -1358,7 +1358,7 @@ public class Screen212 extends Form implements Runnable {
     static final FString stringConstant631;
     static final FString stringConstant628;
     static final FString stringConstant627;
-    static final SimpleSymbol symbolConstant626;
+    static final SimpleSymbol verticalArrangement13Symbol;
     static final FString stringConstant625;
     static final FString stringConstant624;
     static final FString stringConstant622;
@@ -1382,7 +1382,7 @@ public class Screen212 extends Form implements Runnable {
     static final FString stringConstant588;
     static final FString stringConstant585;
     static final FString stringConstant584;
-    static final SimpleSymbol symbolConstant583;
+    static final SimpleSymbol verticalArrangement12Symbol;
     static final FString stringConstant582;
     static final FString stringConstant581;
     static final FString stringConstant579;
@@ -1404,7 +1404,7 @@ public class Screen212 extends Form implements Runnable {
     static final FString stringConstant549;
     static final FString stringConstant546;
     static final FString stringConstant545;
-    static final SimpleSymbol symbolConstant544;
+    static final SimpleSymbol verticalArrangement20Symbol;
     static final FString stringConstant543;
     static final FString stringConstant542;
     static final FString stringConstant540;
@@ -1427,7 +1427,7 @@ public class Screen212 extends Form implements Runnable {
     static final FString stringConstant508;
     static final FString stringConstant505;
     static final FString stringConstant504;
-    static final SimpleSymbol symbolConstant503;
+    static final SimpleSymbol verticalArrangement11Symbol;
     static final FString stringConstant502;
     static final FString stringConstant501;
     static final FString stringConstant499;
@@ -1450,7 +1450,7 @@ public class Screen212 extends Form implements Runnable {
     static final FString stringConstant467;
     static final FString stringConstant464;
     static final FString stringConstant463;
-    static final SimpleSymbol symbolConstant462;
+    static final SimpleSymbol verticalArrangement10Symbol;
     static final FString stringConstant461;
     static final FString stringConstant460;
     static final FString stringConstant458;
@@ -1474,7 +1474,7 @@ public class Screen212 extends Form implements Runnable {
     static final FString stringConstant424;
     static final FString stringConstant421;
     static final FString stringConstant420;
-    static final SimpleSymbol symbolConstant419;
+    static final SimpleSymbol verticalArrangement9Symbol;
     static final FString stringConstant418;
     static final FString stringConstant417;
     static final FString stringConstant415;
@@ -1497,7 +1497,7 @@ public class Screen212 extends Form implements Runnable {
     static final FString stringConstant383;
     static final FString stringConstant380;
     static final FString stringConstant379;
-    static final SimpleSymbol symbolConstant378;
+    static final SimpleSymbol verticalArrangement8Symbol;
     static final FString stringConstant377;
     static final FString stringConstant376;
     static final FString stringConstant374;
@@ -1521,7 +1521,7 @@ public class Screen212 extends Form implements Runnable {
     static final FString stringConstant340;
     static final FString stringConstant337;
     static final FString stringConstant336;
-    static final SimpleSymbol symbolConstant335;
+    static final SimpleSymbol verticalArrangement7Symbol;
     static final FString stringConstant334;
     static final FString stringConstant333;
     static final FString stringConstant331;
@@ -1545,7 +1545,7 @@ public class Screen212 extends Form implements Runnable {
     static final FString stringConstant297;
     static final FString stringConstant294;
     static final FString stringConstant293;
-    static final SimpleSymbol symbolConstant292;
+    static final SimpleSymbol verticalArrangement6Symbol;
     static final FString stringConstant291;
     static final FString stringConstant290;
     static final FString stringConstant288;
@@ -1569,7 +1569,7 @@ public class Screen212 extends Form implements Runnable {
     static final FString stringConstant254;
     static final FString stringConstant251;
     static final FString stringConstant250;
-    static final SimpleSymbol symbolConstant249;
+    static final SimpleSymbol verticalArrangement5Symbol;
     static final FString stringConstant248;
     static final FString stringConstant247;
     static final FString stringConstant245;
@@ -1592,7 +1592,7 @@ public class Screen212 extends Form implements Runnable {
     static final FString stringConstant213;
     static final FString stringConstant210;
     static final FString stringConstant209;
-    static final SimpleSymbol symbolConstant208;
+    static final SimpleSymbol verticalArrangement4Symbol;
     static final FString stringConstant207;
     static final FString stringConstant206;
     static final FString stringConstant204;
@@ -1624,30 +1624,30 @@ public class Screen212 extends Form implements Runnable {
             // required. It hands back the resolved instance for this text in place of the freshly
             // built one. These location names come first because the getInstance calls at the end
             // of the block read them.
-            symbolConstant928 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
-            symbolConstant927 = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
-            symbolConstant926 = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
-            symbolConstant925 = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
-            symbolConstant924 = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
-            symbolConstant923 = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
+            closeBracketSymbol = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
+            resultIndicatorSymbol = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
+            failureSymbol = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
+            returnTagEnderSymbol = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
+            blockIdIndicatorSymbol = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
+            openBracketSymbol = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
             // From here to android-log-form the symbols carry runtime procedure names. None of
             // them is read again inside this block.
             lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            symbolConstant921 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            symbolConstant920 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            processExceptionSymbol = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
             // The add-to names are created back to back. Their order does not matter, because none
             // of these assignments reads another.
-            symbolConstant919 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            symbolConstant918 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            symbolConstant917 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            symbolConstant916 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            symbolConstant915 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            symbolConstant914 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            symbolConstant913 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            symbolConstant912 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             // Last of the runtime-name symbols. From the next line the block builds per-component
             // constants, starting with Player, Label4 and Button100.
-            symbolConstant911 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             // Two FStrings with identical text are built here. Each new call gives a separate
             // object, so the two are equal in content but are not the same reference.
             stringConstant910 = new FString("com.google.appinventor.components.runtime.Player");
@@ -1655,11 +1655,11 @@ public class Screen212 extends Form implements Runnable {
             // Label class name, then the Label4 symbol, then the same class name in a second
             // FString. This string, symbol, string bracket repeats for most components below.
             stringConstant908 = new FString("com.google.appinventor.components.runtime.Label");
-            symbolConstant907 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             stringConstant906 = new FString("com.google.appinventor.components.runtime.Label");
             // In this block a $Click symbol always comes right before its type list, here
-            // pairConstant904.
-            symbolConstant905 = (SimpleSymbol) new SimpleSymbol("Button100$Click").readResolve();
+            // button100SubtractTypes.
+            button100ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button100$Click").readResolve();
             // Java requires a blank final to be definitely assigned before it is read by simple
             // name. Moving this assignment below the first PairWithPosition call would therefore
             // stop the class from compiling.
@@ -1668,7 +1668,7 @@ public class Screen212 extends Form implements Runnable {
             // runs first and ends the list with LList.Empty, so the result is (number number). The
             // outer cell gets position 8470531 and the inner 8470540, a gap of 9 that every
             // two-cell list in this block repeats.
-            pairConstant904 = PairWithPosition.make(numberType,
+            button100SubtractTypes = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen212.yail",
                     8470540),
@@ -1693,8 +1693,8 @@ public class Screen212 extends Form implements Runnable {
             // Next group. Its list position, 8404995, is exactly 65536 below Button100's 8470531,
             // and Button98's 8339459 is another 65536 lower, so adjacent handler lists step by
             // that amount.
-            symbolConstant899 = (SimpleSymbol) new SimpleSymbol("Button99$Click").readResolve();
-            pairConstant898 = PairWithPosition.make(numberType,
+            button99ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button99$Click").readResolve();
+            button99SubtractTypes = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen212.yail",
                     8405004),
@@ -1705,15 +1705,15 @@ public class Screen212 extends Form implements Runnable {
             // are built from the same array object.
             int[] words1 = new int[2];
             words1[0] = -1;
-            // Same two words as for intConstant902, so the two constants are equal in value
+            // Same two words as for button100Data, so the two constants are equal in value
             // (4294967295) while held in separate fields.
             button99Data = IntNum.make(words1);
             button99Name = (SimpleSymbol) new SimpleSymbol("Button99").readResolve();
             stringConstant894 = new FString("com.google.appinventor.components.runtime.Button");
             // Third handler group in a row with the same layout. The number in the names drops by
             // one each time (100, 99, 98).
-            symbolConstant893 = (SimpleSymbol) new SimpleSymbol("Button98$Click").readResolve();
-            pairConstant892 = PairWithPosition.make(numberType,
+            button98ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button98$Click").readResolve();
+            button98SubtractTypes = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen212.yail",
                     8339468),
@@ -1727,7 +1727,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant888 = new FString("com.google.appinventor.components.runtime.Button");
             // Bu20$Click is followed by two type lists instead of one: first a one-cell list, then
             // a two-cell list.
-            symbolConstant887 = (SimpleSymbol) new SimpleSymbol("Bu20$Click").readResolve();
+            bu20ClickSymbol = (SimpleSymbol) new SimpleSymbol("Bu20$Click").readResolve();
             // No inner make call here: the cdr is LList.Empty directly, which gives the
             // one-element list (number). Its position, 8278019, is 32768 above the two-cell list's
             // 8245251 built next. The same 32768 gap appears for every Bu group that has both
@@ -1757,7 +1757,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant879 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             // Button64$Click starts a group whose IntNum uses a different low word from the groups
             // above.
-            symbolConstant878 = (SimpleSymbol) new SimpleSymbol("Button64$Click").readResolve();
+            button64ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button64$Click").readResolve();
             // Position 8142851. Measured from Bu20's two-cell list at 8245251, the gap is 102400,
             // larger than the 65536 step between consecutive Button handlers.
             button64ScoreDifferencePosition = PairWithPosition.make(numberType,
@@ -1779,7 +1779,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant873 = new FString("com.google.appinventor.components.runtime.Button");
             // VerticalArrangement19 uses the same string, symbol, string bracket as Label4 did.
             stringConstant872 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbolConstant871 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement19").readResolve();
+            verticalArrangement19Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement19").readResolve();
             stringConstant870 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // Image20 group: two Image class-name strings around the symbol.
             stringConstant869 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1791,7 +1791,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant865 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Bu19$Click has both lists: a one-cell list at 8048643 and a two-cell list at
             // 8015875, which are 32768 apart.
-            symbolConstant864 = (SimpleSymbol) new SimpleSymbol("Bu19$Click").readResolve();
+            bu19ClickSymbol = (SimpleSymbol) new SimpleSymbol("Bu19$Click").readResolve();
             bu19ComponentCallPosition = PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen212.yail",
                     8048643);
@@ -1811,13 +1811,13 @@ public class Screen212 extends Form implements Runnable {
             stringConstant859 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words5 = new int[2];
             words5[0] = -1;
-            // Bu groups use the -1 low word like most Button groups, so intConstant858 is
+            // Bu groups use the -1 low word like most Button groups, so number21BozanicData is
             // 4294967295.
             number21BozanicData = IntNum.make(words5);
             number21BozanicButton = (SimpleSymbol) new SimpleSymbol("Bu19").readResolve();
             stringConstant856 = new FString("com.google.appinventor.components.runtime.Button");
             // Button95$Click at 7917571, which is 98304 below Bu19's two-cell list.
-            symbolConstant855 = (SimpleSymbol) new SimpleSymbol("Button95$Click").readResolve();
+            button95ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button95$Click").readResolve();
             button95ScoreDifferencePosition = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen212.yail",
@@ -1831,7 +1831,7 @@ public class Screen212 extends Form implements Runnable {
             number21HollandButton = (SimpleSymbol) new SimpleSymbol("Button95").readResolve();
             stringConstant850 = new FString("com.google.appinventor.components.runtime.Button");
             // Button94$Click at 7852035, 65536 below Button95's list.
-            symbolConstant849 = (SimpleSymbol) new SimpleSymbol("Button94$Click").readResolve();
+            button94ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button94$Click").readResolve();
             button94ScoreDifferencePosition = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen212.yail",
@@ -1845,7 +1845,7 @@ public class Screen212 extends Form implements Runnable {
             number21HolmanButton = (SimpleSymbol) new SimpleSymbol("Button94").readResolve();
             stringConstant844 = new FString("com.google.appinventor.components.runtime.Button");
             // Button93$Click at 7786499, again 65536 lower.
-            symbolConstant843 = (SimpleSymbol) new SimpleSymbol("Button93$Click").readResolve();
+            button93ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button93$Click").readResolve();
             button93ScoreDifferencePosition = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen212.yail",
@@ -1873,7 +1873,7 @@ public class Screen212 extends Form implements Runnable {
             number21TextBox = (SimpleSymbol) new SimpleSymbol("Button63").readResolve();
             stringConstant832 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant831 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbolConstant830 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement18").readResolve();
+            verticalArrangement18Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement18").readResolve();
             stringConstant829 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConstant828 = new FString("com.google.appinventor.components.runtime.Image");
             // Image19 group, in the same bracket form as Image20.
@@ -1882,7 +1882,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant825 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             stringConstant824 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Button92$Click list at 7647235.
-            symbolConstant823 = (SimpleSymbol) new SimpleSymbol("Button92$Click").readResolve();
+            button92ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button92$Click").readResolve();
             button92ScoreDifferencePosition = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen212.yail",
@@ -1905,7 +1905,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant814 = new FString("com.google.appinventor.components.runtime.Button");
             // Bu18$Click has only one list, and it has two cells. No one-cell list comes before
             // it, unlike Bu20, Bu19 and Bu17.
-            symbolConstant813 = (SimpleSymbol) new SimpleSymbol("Bu18$Click").readResolve();
+            bu18ClickSymbol = (SimpleSymbol) new SimpleSymbol("Bu18$Click").readResolve();
             // Two-cell list at 7540739, with its inner cell at 7540748.
             bu18ScoreSumPosition = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
@@ -1924,8 +1924,8 @@ public class Screen212 extends Form implements Runnable {
             previousCahillButton = (SimpleSymbol) new SimpleSymbol("Bu18").readResolve();
             stringConstant806 = new FString("com.google.appinventor.components.runtime.Button");
             // Button89$Click at 7442435.
-            symbolConstant805 = (SimpleSymbol) new SimpleSymbol("Button89$Click").readResolve();
-            pairConstant804 = PairWithPosition.make(numberType,
+            button89ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button89$Click").readResolve();
+            button89SubtractTypes = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen212.yail",
                     7442444),
@@ -1934,15 +1934,15 @@ public class Screen212 extends Form implements Runnable {
             stringConstant803 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words13 = new int[2];
             words13[0] = -1;
-            intConstant802 = IntNum.make(words13);
-            symbolConstant801 = (SimpleSymbol) new SimpleSymbol("Button89").readResolve();
+            button89TextColor = IntNum.make(words13);
+            button89Symbol = (SimpleSymbol) new SimpleSymbol("Button89").readResolve();
             stringConstant800 = new FString("com.google.appinventor.components.runtime.Button");
             // TableArrangement strings again, with no symbol between them.
             stringConstant799 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             stringConstant798 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             // Button62$Click starts a group that carries the -65536 low word.
-            symbolConstant797 = (SimpleSymbol) new SimpleSymbol("Button62$Click").readResolve();
-            pairConstant796 = PairWithPosition.make(numberType,
+            button62ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button62$Click").readResolve();
+            button62SubtractTypes = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen212.yail",
                     7364620),
@@ -1952,11 +1952,11 @@ public class Screen212 extends Form implements Runnable {
             int[] words14 = new int[2];
             // 4294901760 again. This group leads into VerticalArrangement17.
             words14[0] = -65536;
-            intConstant794 = IntNum.make(words14);
-            symbolConstant793 = (SimpleSymbol) new SimpleSymbol("Button62").readResolve();
+            button62TextColor = IntNum.make(words14);
+            button62Symbol = (SimpleSymbol) new SimpleSymbol("Button62").readResolve();
             stringConstant792 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant791 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbolConstant790 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement17").readResolve();
+            verticalArrangement17Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement17").readResolve();
             stringConstant789 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConstant788 = new FString("com.google.appinventor.components.runtime.Image");
             SECOND_AUGSBURG_IMAGE = (SimpleSymbol) new SimpleSymbol("Image18").readResolve();
@@ -2029,7 +2029,7 @@ public class Screen212 extends Form implements Runnable {
             FUSSBALL_CARD = (SimpleSymbol) new SimpleSymbol("Button61").readResolve();
             stringConstant753 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant752 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbolConstant751 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement16").readResolve();
+            verticalArrangement16Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement16").readResolve();
             stringConstant750 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConstant749 = new FString("com.google.appinventor.components.runtime.Image");
             AUGSBURG_IMAGE = (SimpleSymbol) new SimpleSymbol("Image17").readResolve();
@@ -2105,10 +2105,10 @@ public class Screen212 extends Form implements Runnable {
             int[] words24 = new int[2];
             words24[0] = -65536;
             secondNumberButtonValue = IntNum.make(words24);
-            symbolConstant713 = (SimpleSymbol) new SimpleSymbol("Button60").readResolve();
+            button60Symbol = (SimpleSymbol) new SimpleSymbol("Button60").readResolve();
             stringConstant712 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant711 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbolConstant710 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement15").readResolve();
+            verticalArrangement15Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement15").readResolve();
             stringConstant709 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConstant708 = new FString("com.google.appinventor.components.runtime.Image");
             secondPhotoLabel = (SimpleSymbol) new SimpleSymbol("Image16").readResolve();
@@ -2190,10 +2190,10 @@ public class Screen212 extends Form implements Runnable {
             int[] words29 = new int[2];
             words29[0] = -65536;
             firstNumberButtonValue = IntNum.make(words29);
-            symbolConstant670 = (SimpleSymbol) new SimpleSymbol("Button59").readResolve();
+            button59Symbol = (SimpleSymbol) new SimpleSymbol("Button59").readResolve();
             stringConstant669 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant668 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbolConstant667 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement14").readResolve();
+            verticalArrangement14Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement14").readResolve();
             stringConstant666 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConstant665 = new FString("com.google.appinventor.components.runtime.Image");
             firstPhotoLabel = (SimpleSymbol) new SimpleSymbol("Image15").readResolve();
@@ -2257,8 +2257,8 @@ public class Screen212 extends Form implements Runnable {
             stringConstant637 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words33 = new int[2];
             words33[0] = -1;
-            Lit636 = IntNum.make(words33);
-            Lit635 = (SimpleSymbol) new SimpleSymbol("Button73").readResolve();
+            button73TextColor = IntNum.make(words33);
+            button73Symbol = (SimpleSymbol) new SimpleSymbol("Button73").readResolve();
             stringConstant634 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant633 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             stringConstant632 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2266,20 +2266,20 @@ public class Screen212 extends Form implements Runnable {
             stringConstant631 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words34 = new int[2];
             words34[0] = -65536;
-            Lit630 = IntNum.make(words34);
-            Lit629 = (SimpleSymbol) new SimpleSymbol("Button58").readResolve();
+            button58TextColor = IntNum.make(words34);
+            button58Symbol = (SimpleSymbol) new SimpleSymbol("Button58").readResolve();
             stringConstant628 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant627 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbolConstant626 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement13").readResolve();
+            verticalArrangement13Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement13").readResolve();
             stringConstant625 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConstant624 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit623 = (SimpleSymbol) new SimpleSymbol("Image14").readResolve();
+            image14Symbol = (SimpleSymbol) new SimpleSymbol("Image14").readResolve();
             stringConstant622 = new FString("com.google.appinventor.components.runtime.Image");
             stringConstant621 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             stringConstant620 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Button72$Click at 5677059.
             button72ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button72$Click").readResolve();
-            Lit618 = PairWithPosition.make(numberType,
+            button72SubtractTypes = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen212.yail",
                     5677068),
@@ -2288,15 +2288,15 @@ public class Screen212 extends Form implements Runnable {
             stringConstant617 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words35 = new int[2];
             words35[0] = -1;
-            Lit616 = IntNum.make(words35);
-            Lit615 = (SimpleSymbol) new SimpleSymbol("Button72").readResolve();
+            button72TextColor = IntNum.make(words35);
+            button72Symbol = (SimpleSymbol) new SimpleSymbol("Button72").readResolve();
             stringConstant614 = new FString("com.google.appinventor.components.runtime.Button");
             // Bu13$Click, with lists at 5615619 and 5582851.
             bu13ClickSymbol = (SimpleSymbol) new SimpleSymbol("Bu13$Click").readResolve();
-            Lit612 = PairWithPosition.make(numberType, LList.Empty,
+            bu13FeedbackTypes = PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen212.yail",
                     5615619);
-            Lit611 = PairWithPosition.make(numberType,
+            bu13AddTypes = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen212.yail",
                     5582860),
@@ -2307,12 +2307,12 @@ public class Screen212 extends Form implements Runnable {
             stringConstant608 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words36 = new int[2];
             words36[0] = -1;
-            Lit607 = IntNum.make(words36);
-            Lit606 = (SimpleSymbol) new SimpleSymbol("Bu13").readResolve();
+            bu13TextColor = IntNum.make(words36);
+            bu13Symbol = (SimpleSymbol) new SimpleSymbol("Bu13").readResolve();
             stringConstant605 = new FString("com.google.appinventor.components.runtime.Button");
             // Button70$Click, followed by Button69$Click 65536 lower.
             button70ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button70$Click").readResolve();
-            Lit603 = PairWithPosition.make(numberType,
+            button70SubtractTypes = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen212.yail",
                     5484556),
@@ -2321,11 +2321,11 @@ public class Screen212 extends Form implements Runnable {
             stringConstant602 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words37 = new int[2];
             words37[0] = -1;
-            Lit601 = IntNum.make(words37);
-            Lit600 = (SimpleSymbol) new SimpleSymbol("Button70").readResolve();
+            button70TextColor = IntNum.make(words37);
+            button70Symbol = (SimpleSymbol) new SimpleSymbol("Button70").readResolve();
             stringConstant599 = new FString("com.google.appinventor.components.runtime.Button");
             button69ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button69$Click").readResolve();
-            Lit597 = PairWithPosition.make(numberType,
+            button69SubtractTypes = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen212.yail",
                     5419020),
@@ -2334,14 +2334,14 @@ public class Screen212 extends Form implements Runnable {
             stringConstant596 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words38 = new int[2];
             words38[0] = -1;
-            Lit595 = IntNum.make(words38);
-            Lit594 = (SimpleSymbol) new SimpleSymbol("Button69").readResolve();
+            button69TextColor = IntNum.make(words38);
+            button69Symbol = (SimpleSymbol) new SimpleSymbol("Button69").readResolve();
             stringConstant593 = new FString("com.google.appinventor.components.runtime.Button");
             // TableArrangement strings, then Button57$Click with the -65536 low word.
             stringConstant592 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             stringConstant591 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             button57ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button57$Click").readResolve();
-            Lit589 = PairWithPosition.make(numberType,
+            button57SubtractTypes = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen212.yail",
                     5341196),
@@ -2350,39 +2350,39 @@ public class Screen212 extends Form implements Runnable {
             stringConstant588 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words39 = new int[2];
             words39[0] = -65536;
-            Lit587 = IntNum.make(words39);
-            Lit586 = (SimpleSymbol) new SimpleSymbol("Button57").readResolve();
+            button57TextColor = IntNum.make(words39);
+            button57Symbol = (SimpleSymbol) new SimpleSymbol("Button57").readResolve();
             stringConstant585 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant584 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbolConstant583 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement12").readResolve();
+            verticalArrangement12Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement12").readResolve();
             stringConstant582 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConstant581 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit580 = (SimpleSymbol) new SimpleSymbol("Image13").readResolve();
+            image13Symbol = (SimpleSymbol) new SimpleSymbol("Image13").readResolve();
             stringConstant579 = new FString("com.google.appinventor.components.runtime.Image");
             stringConstant578 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             stringConstant577 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Bu12$Click, with lists at 5246979 and 5214211.
             bu12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Bu12$Click").readResolve();
-            Lit575 = PairWithPosition.make(numberType, LList.Empty,
+            bu12FeedbackTypes = PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen212.yail",
                     5246979);
-            Lit574 = PairWithPosition.make(numberType,
+            bu12AddTypes = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen212.yail",
                     5214220),
                     "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen212.yail",
                     5214211);
-            Lit573 = (SimpleSymbol) new SimpleSymbol("TableArrangement13").readResolve();
-            Lit572 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
+            tableArrangement13Symbol = (SimpleSymbol) new SimpleSymbol("TableArrangement13").readResolve();
+            horizontalArrangement13Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
             stringConstant571 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words40 = new int[2];
             words40[0] = -1;
-            Lit570 = IntNum.make(words40);
-            Lit569 = (SimpleSymbol) new SimpleSymbol("Bu12").readResolve();
+            bu12TextColor = IntNum.make(words40);
+            bu12Symbol = (SimpleSymbol) new SimpleSymbol("Bu12").readResolve();
             stringConstant568 = new FString("com.google.appinventor.components.runtime.Button");
             // Button67$Click at 5115907. Button66 follows with no handler constants.
             button67ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button67$Click").readResolve();
-            Lit566 = PairWithPosition.make(numberType,
+            button67SubtractTypes = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen212.yail",
                     5115916),
@@ -2391,19 +2391,19 @@ public class Screen212 extends Form implements Runnable {
             stringConstant565 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words41 = new int[2];
             words41[0] = -1;
-            Lit564 = IntNum.make(words41);
-            Lit563 = (SimpleSymbol) new SimpleSymbol("Button67").readResolve();
+            button67TextColor = IntNum.make(words41);
+            button67Symbol = (SimpleSymbol) new SimpleSymbol("Button67").readResolve();
             stringConstant562 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant561 = new FString("com.google.appinventor.components.runtime.Button");
             int[] words42 = new int[2];
             words42[0] = -1;
-            Lit560 = IntNum.make(words42);
-            Lit559 = (SimpleSymbol) new SimpleSymbol("Button66").readResolve();
+            button66TextColor = IntNum.make(words42);
+            button66Symbol = (SimpleSymbol) new SimpleSymbol("Button66").readResolve();
             stringConstant558 = new FString("com.google.appinventor.components.runtime.Button");
             // Bufehler$Click is handled exactly like the numbered handlers: a two-cell list at
             // 5021699, then class names, an IntNum and the component symbol.
             bufehlerClickSymbol = (SimpleSymbol) new SimpleSymbol("Bufehler$Click").readResolve();
-            Lit556 = PairWithPosition.make(numberType,
+            bufehlerSubtractTypes = PairWithPosition.make(numberType,
                     PairWithPosition.make(numberType, LList.Empty,
                     "/tmp/1436342675366_0.9002982170895929-0/youngandroidproject/../src/valvadex/ai_example_user/bballQuiz/Screen212.yail",
                     5021708),
@@ -2429,7 +2429,7 @@ public class Screen212 extends Form implements Runnable {
             // This group pairs a VerticalArrangement20 symbol with Image12 and Button56, so the
             // digits in names do not line up across a group. Find constants by their full text,
             // not by number.
-            symbolConstant544 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement20").readResolve();
+            verticalArrangement20Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement20").readResolve();
             stringConstant543 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConstant542 = new FString("com.google.appinventor.components.runtime.Image");
             round12Image = (SimpleSymbol) new SimpleSymbol("Image12").readResolve();
@@ -2507,7 +2507,7 @@ public class Screen212 extends Form implements Runnable {
             round11NumberButton = (SimpleSymbol) new SimpleSymbol("Button51").readResolve();
             stringConstant505 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant504 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbolConstant503 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement11").readResolve();
+            verticalArrangement11Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement11").readResolve();
             stringConstant502 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConstant501 = new FString("com.google.appinventor.components.runtime.Image");
             round11Image = (SimpleSymbol) new SimpleSymbol("Image11").readResolve();
@@ -2584,7 +2584,7 @@ public class Screen212 extends Form implements Runnable {
             ball23Button = (SimpleSymbol) new SimpleSymbol("Button46").readResolve();
             stringConstant464 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant463 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbolConstant462 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement10").readResolve();
+            verticalArrangement10Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement10").readResolve();
             stringConstant461 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConstant460 = new FString("com.google.appinventor.components.runtime.Image");
             secondAugsburgImage = (SimpleSymbol) new SimpleSymbol("Image10").readResolve();
@@ -2668,7 +2668,7 @@ public class Screen212 extends Form implements Runnable {
             ball18Button = (SimpleSymbol) new SimpleSymbol("Button41").readResolve();
             stringConstant421 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant420 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbolConstant419 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement9").readResolve();
+            verticalArrangement9Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement9").readResolve();
             stringConstant418 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConstant417 = new FString("com.google.appinventor.components.runtime.Image");
             firstAugsburgImage = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
@@ -2744,7 +2744,7 @@ public class Screen212 extends Form implements Runnable {
             secondNumberButton = (SimpleSymbol) new SimpleSymbol("Button36").readResolve();
             stringConstant380 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant379 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbolConstant378 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement8").readResolve();
+            verticalArrangement8Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement8").readResolve();
             stringConstant377 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConstant376 = new FString("com.google.appinventor.components.runtime.Image");
             secondImage = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
@@ -2828,7 +2828,7 @@ public class Screen212 extends Form implements Runnable {
             firstNumberButton = (SimpleSymbol) new SimpleSymbol("Button31").readResolve();
             stringConstant337 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant336 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbolConstant335 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
+            verticalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
             stringConstant334 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConstant333 = new FString("com.google.appinventor.components.runtime.Image");
             firstImage = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
@@ -2912,7 +2912,7 @@ public class Screen212 extends Form implements Runnable {
             button26Symbol = (SimpleSymbol) new SimpleSymbol("Button26").readResolve();
             stringConstant294 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant293 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbolConstant292 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
+            verticalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
             stringConstant291 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConstant290 = new FString("com.google.appinventor.components.runtime.Image");
             laterStageImage = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
@@ -2995,7 +2995,7 @@ public class Screen212 extends Form implements Runnable {
             button21Symbol = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
             stringConstant251 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant250 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbolConstant249 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
+            verticalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
             stringConstant248 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConstant247 = new FString("com.google.appinventor.components.runtime.Image");
             middleStageImage = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
@@ -3074,7 +3074,7 @@ public class Screen212 extends Form implements Runnable {
             thirdNumberButton = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
             stringConstant210 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant209 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbolConstant208 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
+            verticalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
             stringConstant207 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConstant206 = new FString("com.google.appinventor.components.runtime.Image");
             thirdQuestionImage = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
@@ -3157,7 +3157,7 @@ public class Screen212 extends Form implements Runnable {
             button11Component = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             stringConstant167 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant166 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbolConstant165 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+            verticalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
             stringConstant164 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConstant163 = new FString("com.google.appinventor.components.runtime.Image");
             secondQuestionImage = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
@@ -3233,7 +3233,7 @@ public class Screen212 extends Form implements Runnable {
             secondBallButton = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             stringConstant126 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant125 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbolConstant124 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+            verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
             stringConstant123 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConstant122 = new FString("com.google.appinventor.components.runtime.Image");
             secondClubImage = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
@@ -3346,7 +3346,7 @@ public class Screen212 extends Form implements Runnable {
             ballButton = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             stringConstant76 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant75 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbolConstant74 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             stringConstant73 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConstant72 = new FString("com.google.appinventor.components.runtime.Image");
             // From here, several property-name symbols are stored in fields named after their
@@ -3367,7 +3367,7 @@ public class Screen212 extends Form implements Runnable {
             menuButton = (SimpleSymbol) new SimpleSymbol("Menu").readResolve();
             stringConstant62 = new FString("com.google.appinventor.components.runtime.Button");
             // The bare event name Click, kept separate from the combined Name$Click symbols.
-            symbolConstant61 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             // PLAY$Click also has no type list built for it.
             playClickSymbol = (SimpleSymbol) new SimpleSymbol("PLAY$Click").readResolve();
             answerPanel = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
@@ -3416,7 +3416,7 @@ public class Screen212 extends Form implements Runnable {
             stringConstant32 = new FString("com.google.appinventor.components.runtime.Label");
             stringConstant31 = new FString("com.google.appinventor.components.runtime.Label");
             int[] words104 = new int[2];
-            // Same low word as intConstant43, so intConstant30 and intConstant43 are equal in
+            // Same low word as maxPointsValue, so scoreCaptionValue and maxPointsValue are equal in
             // value (4282664004) while held in separate fields.
             words104[0] = -12303292;
             scoreCaptionValue = IntNum.make(words104);
@@ -3473,14 +3473,14 @@ public class Screen212 extends Form implements Runnable {
             // ThreadLocation.getInstance(name, property) returns a per-thread location for that
             // symbol, here with a null property. The symbols were assigned at the top of the
             // block, so none of the six names is null.
-            loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(symbolConstant923, null);
-            loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(symbolConstant924, null);
-            loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(symbolConstant925, null);
-            // The failure location, keyed by symbolConstant926.
-            loc$$Stfailure$St = ThreadLocation.getInstance(symbolConstant926, null);
-            loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(symbolConstant927, null);
+            loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(openBracketSymbol, null);
+            loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(blockIdIndicatorSymbol, null);
+            loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(returnTagEnderSymbol, null);
+            // The failure location, keyed by failureSymbol.
+            loc$$Stfailure$St = ThreadLocation.getInstance(failureSymbol, null);
+            loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(resultIndicatorSymbol, null);
             // Last assignment in the try. After it, every field assigned in the block is set.
-            loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(symbolConstant928, null);
+            loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(closeBracketSymbol, null);
         } catch (Throwable exception) {
             // Throwable is caught, so Errors land here too. A static initialiser may not throw a
             // checked exception, so for this to compile rethrow$ must return an unchecked type.
@@ -3862,14 +3862,14 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /*
-     * Builds and drives a three-step quiz screen on the App Inventor runtime. Static init methods give
-     * each button its grid cell, image, caption and text colour, and hide the second and third question
-     * groups. Click handlers either move the player forward or lower the score. Every property change
-     * goes through runtime.setAndCoerceProperty$Ex, which coerces the value to the given type symbol
-     * before writing it to the named component. The only shared state is one global variable named by
-     * score in the form environment: handlers that advance add scoreStep, refresh scoreLabel and
-     * vibrate, while the others subtract scoreStep. Questions are revealed in a fixed order, first to
-     * second by Bu2$Click and second to third by Bu3$Click.
+     * Builds and drives a three-step quiz screen on the App Inventor runtime. Static init methods
+     * give each button its grid cell, image, caption and text colour, and hide the second and third
+     * question groups. Click handlers either move the player forward or lower the score. Every
+     * property change goes through runtime.setAndCoerceProperty$Ex, which coerces the value to the
+     * given type symbol before writing it to the named component. The only shared state is one
+     * global variable named by score in the form environment: handlers that advance add scoreStep,
+     * refresh scoreLabel and vibrate, while the others subtract scoreStep. Questions are revealed
+     * in a fixed order, first to second by Bu2$Click and second to third by Bu3$Click.
      */
     /**
      * Components, properties and types are named by SimpleSymbol rather than held as Java references,
@@ -4365,14 +4365,14 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /*
-     * Runs one screen of a multiple-choice quiz on the App Inventor runtime. Static setUp and reapply
-     * methods write each button's grid cell, background image, caption and text colour, and each stage
-     * image's picture; instance Click handlers react to taps. The quiz score is a global variable in
-     * the current form environment that every handler shares: wrong-answer handlers subtract scoreStep
-     * from it, and the two right-answer handlers add scoreStep, show the result in scoreLabel and call
-     * a method on correctAnswerComponent. Stages are switched through their Visible flags in a fixed
-     * order: Bu4 moves from the earlier pair of containers to the middle pair, and Bu5 from the middle
-     * pair to the later pair.
+     * Runs one screen of a multiple-choice quiz on the App Inventor runtime. Static setUp and
+     * reapply methods write each button's grid cell, background image, caption and text colour, and
+     * each stage image's picture; instance Click handlers react to taps. The quiz score is a global
+     * variable in the current form environment that every handler shares: wrong-answer handlers
+     * subtract scoreStep from it, and the two right-answer handlers add scoreStep, show the result
+     * in scoreLabel and call a method on correctAnswerComponent. Stages are switched through their
+     * Visible flags in a fixed order: Bu4 moves from the earlier pair of containers to the middle
+     * pair, and Bu5 from the middle pair to the later pair.
      */
     /**
      * All component access goes through symbols handed to runtime calls, so the static fields below
@@ -4871,8 +4871,8 @@ public class Screen212 extends Form implements Runnable {
 
     /**
      * Puts the first player button in column zeroValue, row zeroValue, gives it the shared button
-     * image and a name label, and stores firstPlayerData as its text colour. The four buttons of a group
-     * use the four row and column pairs of zeroValue and oneValue.
+     * image and a name label, and stores firstPlayerData as its text colour. The four buttons of a
+     * group use the four row and column pairs of zeroValue and oneValue.
      */
     static Object lambda109() throws Throwable {
         runtime.setAndCoerceProperty$Ex(firstPlayerButton, columnProperty, zeroValue, numberType);
@@ -5282,7 +5282,8 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Like configureFirstNumberButton, but with the label "11" and secondNumberButtonData as text colour.
+     * Like configureFirstNumberButton, but with the label "11" and secondNumberButtonData as text
+     * colour.
      */
     static Object lambda137() throws Throwable {
         runtime.setAndCoerceProperty$Ex(secondNumberButton, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -5835,14 +5836,14 @@ public class Screen212 extends Form implements Runnable {
     static final SimpleSymbol brescianoButton;
 
     /*
-     * Runs rounds ten to twelve of a quiz screen on App Inventor's YAIL runtime. Static setup methods
-     * give each answer card a grid column and row, a background image, a caption and a numeric text
-     * colour, and give each round its header picture and number button. Click handlers change a shared
-     * score global. A right-answer handler hides the current round's header and answer panel, shows
-     * the next round's pair, adds incrementValue to the score, copies the score into scoreLabel's text
-     * and then calls one component method. Wrong-answer handlers only subtract incrementValue. All
-     * state lives in the runtime's form environment and in component properties, reached through the
-     * symbol fields.
+     * Runs rounds ten to twelve of a quiz screen on App Inventor's YAIL runtime. Static setup
+     * methods give each answer card a grid column and row, a background image, a caption and a
+     * numeric text colour, and give each round its header picture and number button. Click handlers
+     * change a shared score global. A right-answer handler hides the current round's header and
+     * answer panel, shows the next round's pair, adds incrementValue to the score, copies the score
+     * into scoreLabel's text and then calls one component method. Wrong-answer handlers only
+     * subtract incrementValue. All state lives in the runtime's form environment and in component
+     * properties, reached through the symbol fields.
      */
     /**
      * The constants below are static final, so Java requires a static initializer to set them before
@@ -6295,12 +6296,13 @@ public class Screen212 extends Form implements Runnable {
 
     /*
      * Runs one screen of a quiz app on the App Inventor runtime: static lambda methods give named
-     * components their starting property values, and public click handlers respond to answer buttons.
-     * Every handler binds this form first, then reads and rewrites one global score held under symbol
-     * Lit8. The two adding handlers add Lit81 to it, and all the others subtract Lit81. The adding
-     * handlers also hide one pair of components and reveal the next, so questions advance as a chain:
-     * Bu12$Click reveals Lit572 and Lit573, and Bu13$Click then hides those two and reveals Lit609 and
-     * Lit610.
+     * components their starting property values, and public click handlers respond to answer
+     * buttons. Every handler binds this form first, then reads and rewrites one global score held
+     * under symbol scoreVariable. The two adding handlers add incrementValue to it, and all the
+     * others subtract incrementValue. The adding handlers also hide one pair of components and
+     * reveal the next, so questions advance as a chain: Bu12$Click reveals
+     * horizontalArrangement13Symbol and tableArrangement13Symbol, and Bu13$Click then hides those
+     * two and reveals stageOneFirst and stageOneSecond.
      */
     /**
      * Extends Form, so each instance is an App Inventor screen. The static literals declared at the
@@ -6309,10 +6311,10 @@ public class Screen212 extends Form implements Runnable {
      */
 
     /**
-     * Makes five property writes on component Lit553 and returns the result of the last one. The
-     * fourth argument of each write is the coercion type, and the calls pair them consistently:
-     * Lit12 goes with IntNum values and Lit14 with strings. Lit54 receives an image file name and
-     * Lit28 a text.
+     * Makes five property writes on component curtisGoodButton and returns the result of the last
+     * one. The fourth argument of each write is the coercion type, and the calls pair them
+     * consistently: numberType goes with IntNum values and textType with strings. imageProperty
+     * receives an image file name and textProperty a text.
      */
     static Object lambda206()
         throws Throwable
@@ -6331,53 +6333,54 @@ public class Screen212 extends Form implements Runnable {
         // Runs before any lookup so that the global-variable read and write below act on this
         // form's environment.
         runtime.setThisForm();
-        // Reads the score, or the runtime's null value if Lit8 is not yet defined, and subtracts
-        // Lit81 through callYailPrimitive, passing the operator's symbol as the last argument. It
-        // stores the difference back under Lit8, so a score of 7 becomes 7 minus Lit81. The
-        // on-screen label is not refreshed here; only the adding handlers write it.
-        return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), Lit556, "\u2212"));
+        // Reads the score, or the runtime's null value if scoreVariable is not yet defined, and
+        // subtracts incrementValue through callYailPrimitive, passing the operator's symbol as the
+        // last argument. It stores the difference back under scoreVariable, so a score of 7 becomes
+        // 7 minus incrementValue. The on-screen label is not refreshed here; only the adding
+        // handlers write it.
+        return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), bufehlerSubtractTypes, "\u2212"));
     }
 
     /**
-     * Sets up component Lit559 with five property writes, giving Lit88 the value Lit27 where
-     * lambda206 used Lit9.
+     * Sets up component button66Symbol with five property writes, giving columnProperty the value
+     * oneValue where lambda206 used zeroValue.
      */
     static Object lambda207()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit559, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit559, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit559, rowProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit559, textProperty, "Tomas Rogic", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit559, textColorProperty, Lit560, numberType);
+        runtime.setAndCoerceProperty$Ex(button66Symbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button66Symbol, imageProperty, "blackbutton.png", textType);
+        runtime.setAndCoerceProperty$Ex(button66Symbol, rowProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button66Symbol, textProperty, "Tomas Rogic", textType);
+        return runtime.setAndCoerceProperty$Ex(button66Symbol, textColorProperty, button66TextColor, numberType);
     }
 
     /**
      * Has the same body as lambda207. An edit to one must be copied to the other, or the two will
-     * set different values on Lit559.
+     * set different values on button66Symbol.
      */
     static Object lambda208()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit559, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit559, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit559, rowProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit559, textProperty, "Tomas Rogic", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit559, textColorProperty, Lit560, numberType);
+        runtime.setAndCoerceProperty$Ex(button66Symbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button66Symbol, imageProperty, "blackbutton.png", textType);
+        runtime.setAndCoerceProperty$Ex(button66Symbol, rowProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button66Symbol, textProperty, "Tomas Rogic", textType);
+        return runtime.setAndCoerceProperty$Ex(button66Symbol, textColorProperty, button66TextColor, numberType);
     }
 
     /**
-     * Sets up Lit563, swapping the numbers used in lambda207: Lit88 gets Lit9 and Lit89 gets
-     * Lit27.
+     * Sets up button67Symbol, swapping the numbers used in lambda207: columnProperty gets zeroValue
+     * and rowProperty gets oneValue.
      */
     static Object lambda209()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit563, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit563, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit563, rowProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit563, textProperty, "Robbie Kruse", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit563, textColorProperty, Lit564, numberType);
+        runtime.setAndCoerceProperty$Ex(button67Symbol, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button67Symbol, imageProperty, "blackbutton.png", textType);
+        runtime.setAndCoerceProperty$Ex(button67Symbol, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button67Symbol, textProperty, "Robbie Kruse", textType);
+        return runtime.setAndCoerceProperty$Ex(button67Symbol, textColorProperty, button67TextColor, numberType);
     }
 
     /**
@@ -6386,48 +6389,49 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda210()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit563, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit563, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit563, rowProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit563, textProperty, "Robbie Kruse", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit563, textColorProperty, Lit564, numberType);
+        runtime.setAndCoerceProperty$Ex(button67Symbol, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button67Symbol, imageProperty, "blackbutton.png", textType);
+        runtime.setAndCoerceProperty$Ex(button67Symbol, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button67Symbol, textProperty, "Robbie Kruse", textType);
+        return runtime.setAndCoerceProperty$Ex(button67Symbol, textColorProperty, button67TextColor, numberType);
     }
 
     /**
-     * Applies the same decrement as Bufehler$Click. Only the PairWithPosition literal Lit566
-     * differs, so every subtracting button changes the score by the same amount.
+     * Applies the same decrement as Bufehler$Click. Only the PairWithPosition literal
+     * button67SubtractTypes differs, so every subtracting button changes the score by the same
+     * amount.
      */
     public Object Button67$Click()
         throws Throwable
     {
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), Lit566, "\u2212"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), button67SubtractTypes, "\u2212"));
     }
 
     /**
-     * Sets up Lit569 and gives both Lit88 and Lit89 the value Lit27.
+     * Sets up bu12Symbol and gives both columnProperty and rowProperty the value oneValue.
      */
     static Object lambda211()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit569, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit569, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit569, rowProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit569, textProperty, "Oliver Bozanic", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit569, textColorProperty, Lit570, numberType);
+        runtime.setAndCoerceProperty$Ex(bu12Symbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu12Symbol, imageProperty, "blackbutton.png", textType);
+        runtime.setAndCoerceProperty$Ex(bu12Symbol, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu12Symbol, textProperty, "Oliver Bozanic", textType);
+        return runtime.setAndCoerceProperty$Ex(bu12Symbol, textColorProperty, bu12TextColor, numberType);
     }
 
     /**
-     * Copies lambda211 exactly; any change to Lit569's setup belongs in both.
+     * Copies lambda211 exactly; any change to bu12Symbol's setup belongs in both.
      */
     static Object lambda212()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit569, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit569, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit569, rowProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit569, textProperty, "Oliver Bozanic", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit569, textColorProperty, Lit570, numberType);
+        runtime.setAndCoerceProperty$Ex(bu12Symbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu12Symbol, imageProperty, "blackbutton.png", textType);
+        runtime.setAndCoerceProperty$Ex(bu12Symbol, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu12Symbol, textProperty, "Oliver Bozanic", textType);
+        return runtime.setAndCoerceProperty$Ex(bu12Symbol, textColorProperty, bu12TextColor, numberType);
     }
 
     // Right answer: swaps the visible components, adds one point, shows the score and vibrates.
@@ -6435,73 +6439,76 @@ public class Screen212 extends Form implements Runnable {
         throws Throwable
     {
         runtime.setThisForm();
-        // Writes Lit58 as booleans coerced with Lit23. Lit572 and Lit573 start with Lit58 false in
-        // lambda213 and lambda219, so this click is the first place they are set true.
+        // Writes visibleProperty as booleans coerced with booleanType.
+        // horizontalArrangement13Symbol and tableArrangement13Symbol start with visibleProperty
+        // false in lambda213 and lambda219, so this click is the first place they are set true.
         runtime.setAndCoerceProperty$Ex(round12Header, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(round12Answers, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Lit572, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Lit573, visibleProperty, Boolean.TRUE, booleanType);
-        // Adds Lit81 to the stored score. This must run before the label write on the next line,
-        // or the label would show the old total. For example, a score of 4 becomes 4 plus Lit81
-        // before it is displayed.
-        runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), Lit574, "+"));
-        // Copies the updated score into Lit33's Lit28 property with the string type Lit14, the
-        // same type used for every literal text in this class, so the number is written as text.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement13Symbol, visibleProperty, Boolean.TRUE, booleanType);
+        // Adds incrementValue to the stored score. This must run before the label write on the next
+        // line, or the label would show the old total. For example, a score of 4 becomes 4 plus
+        // incrementValue before it is displayed.
+        runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), bu12AddTypes, "+"));
+        // Copies the updated score into scoreLabel's textProperty with the string type
+        // textType, the same type used for every literal text in this class, so the number is
+        // written as text.
         runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-        // Calls method Lit114 on component Lit113 with the single argument Lit115. That call's
-        // result is what the handler returns.
-        return runtime.callComponentMethod(correctAnswerComponent, correctAnswerMethod, LList.list1(correctAnswerArgument), Lit575);
+        // Calls method correctAnswerMethod on component correctAnswerComponent with the single
+        // argument correctAnswerArgument. That call's result is what the handler returns.
+        return runtime.callComponentMethod(correctAnswerComponent, correctAnswerMethod, LList.list1(correctAnswerArgument), bu12FeedbackTypes);
     }
 
     /**
-     * Starts Lit572 with Lit58 false. Bu12$Click later sets it true, and Bu13$Click sets it false
-     * again.
+     * Starts horizontalArrangement13Symbol with visibleProperty false. Bu12$Click later sets it
+     * true, and Bu13$Click sets it false again.
      */
     static Object lambda213()
         throws Throwable
     {
-        return runtime.setAndCoerceProperty$Ex(Lit572, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Repeats lambda213's single write on Lit572.
+     * Repeats lambda213's single write on horizontalArrangement13Symbol.
      */
     static Object lambda214()
         throws Throwable
     {
-        return runtime.setAndCoerceProperty$Ex(Lit572, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Assigns a fixed image file name to property Lit71 of component Lit580.
+     * Assigns a fixed image file name to property pictureProperty of component image13Symbol.
      */
     static Object lambda215()
         throws Throwable
     {
-        return runtime.setAndCoerceProperty$Ex(Lit580, pictureProperty, "augsburg.png", textType);
+        return runtime.setAndCoerceProperty$Ex(image13Symbol, pictureProperty, "augsburg.png", textType);
     }
 
     /**
-     * Makes the same Lit71 write on Lit580 as lambda215.
+     * Makes the same pictureProperty write on image13Symbol as lambda215.
      */
     static Object lambda216()
         throws Throwable
     {
-        return runtime.setAndCoerceProperty$Ex(Lit580, pictureProperty, "augsburg.png", textType);
+        return runtime.setAndCoerceProperty$Ex(image13Symbol, pictureProperty, "augsburg.png", textType);
     }
 
     /**
-     * Sets five properties on Lit586. Lit22 receives true as a Lit23 boolean, and Lit24 receives
-     * the number Lit78. The digits "10" go to Lit28 as a Lit14 string rather than as a number.
+     * Sets five properties on button57Symbol. fontBoldProperty receives true as a booleanType
+     * boolean, and fontSizeProperty receives the number largeSizeValue. The digits "10" go to
+     * textProperty as a textType string rather than as a number.
      */
     static Object lambda217()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit586, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Lit586, fontSizeProperty, largeSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit586, imageProperty, "fussball.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(Lit586, textProperty, "10", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit586, textColorProperty, Lit587, numberType);
+        runtime.setAndCoerceProperty$Ex(button57Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button57Symbol, fontSizeProperty, largeSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button57Symbol, imageProperty, "fussball.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(button57Symbol, textProperty, "10", textType);
+        return runtime.setAndCoerceProperty$Ex(button57Symbol, textColorProperty, button57TextColor, numberType);
     }
 
     /**
@@ -6510,54 +6517,56 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda218()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit586, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Lit586, fontSizeProperty, largeSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit586, imageProperty, "fussball.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(Lit586, textProperty, "10", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit586, textColorProperty, Lit587, numberType);
+        runtime.setAndCoerceProperty$Ex(button57Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button57Symbol, fontSizeProperty, largeSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button57Symbol, imageProperty, "fussball.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(button57Symbol, textProperty, "10", textType);
+        return runtime.setAndCoerceProperty$Ex(button57Symbol, textColorProperty, button57TextColor, numberType);
     }
 
     /**
-     * Uses the same subtract-and-store path as Bufehler$Click, with Lit589 as its argument-type
-     * literal. The score is not range-checked, so repeated wrong answers can take it below zero.
+     * Uses the same subtract-and-store path as Bufehler$Click, with button57SubtractTypes as its
+     * argument-type literal. The score is not range-checked, so repeated wrong answers can take it
+     * below zero.
      */
     public Object Button57$Click()
         throws Throwable
     {
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), Lit589, "\u2212"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), button57SubtractTypes, "\u2212"));
     }
 
     /**
-     * Gives Lit573 the same false starting value that Lit572 gets. Both are turned on together by
-     * Bu12$Click.
+     * Gives tableArrangement13Symbol the same false starting value that
+     * horizontalArrangement13Symbol gets. Both are turned on together by Bu12$Click.
      */
     static Object lambda219()
         throws Throwable
     {
-        return runtime.setAndCoerceProperty$Ex(Lit573, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement13Symbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Repeats lambda219 on Lit573.
+     * Repeats lambda219 on tableArrangement13Symbol.
      */
     static Object lambda220()
         throws Throwable
     {
-        return runtime.setAndCoerceProperty$Ex(Lit573, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement13Symbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Sets up Lit594 and gives both Lit88 and Lit89 the value Lit9, as lambda206 does.
+     * Sets up button69Symbol and gives both columnProperty and rowProperty the value zeroValue, as
+     * lambda206 does.
      */
     static Object lambda221()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit594, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit594, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit594, rowProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit594, textProperty, "Ryan McGowan", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit594, textColorProperty, Lit595, numberType);
+        runtime.setAndCoerceProperty$Ex(button69Symbol, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button69Symbol, imageProperty, "blackbutton.png", textType);
+        runtime.setAndCoerceProperty$Ex(button69Symbol, rowProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button69Symbol, textProperty, "Ryan McGowan", textType);
+        return runtime.setAndCoerceProperty$Ex(button69Symbol, textColorProperty, button69TextColor, numberType);
     }
 
     /**
@@ -6566,35 +6575,36 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda222()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit594, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit594, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit594, rowProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit594, textProperty, "Ryan McGowan", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit594, textColorProperty, Lit595, numberType);
+        runtime.setAndCoerceProperty$Ex(button69Symbol, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button69Symbol, imageProperty, "blackbutton.png", textType);
+        runtime.setAndCoerceProperty$Ex(button69Symbol, rowProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button69Symbol, textProperty, "Ryan McGowan", textType);
+        return runtime.setAndCoerceProperty$Ex(button69Symbol, textColorProperty, button69TextColor, numberType);
     }
 
     /**
-     * Subtracts Lit81 from the score exactly like the other wrong-answer handlers, differing only
-     * in the literal Lit597.
+     * Subtracts incrementValue from the score exactly like the other wrong-answer handlers,
+     * differing only in the literal button69SubtractTypes.
      */
     public Object Button69$Click()
         throws Throwable
     {
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), Lit597, "\u2212"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), button69SubtractTypes, "\u2212"));
     }
 
     /**
-     * Sets up Lit600, giving Lit88 the value Lit27 and Lit89 the value Lit9.
+     * Sets up button70Symbol, giving columnProperty the value oneValue and rowProperty the value
+     * zeroValue.
      */
     static Object lambda223()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit600, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit600, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit600, rowProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit600, textProperty, "Mile Jedinak", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit600, textColorProperty, Lit601, numberType);
+        runtime.setAndCoerceProperty$Ex(button70Symbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button70Symbol, imageProperty, "blackbutton.png", textType);
+        runtime.setAndCoerceProperty$Ex(button70Symbol, rowProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button70Symbol, textProperty, "Mile Jedinak", textType);
+        return runtime.setAndCoerceProperty$Ex(button70Symbol, textColorProperty, button70TextColor, numberType);
     }
 
     /**
@@ -6603,35 +6613,36 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda224()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit600, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit600, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit600, rowProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit600, textProperty, "Mile Jedinak", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit600, textColorProperty, Lit601, numberType);
+        runtime.setAndCoerceProperty$Ex(button70Symbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button70Symbol, imageProperty, "blackbutton.png", textType);
+        runtime.setAndCoerceProperty$Ex(button70Symbol, rowProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button70Symbol, textProperty, "Mile Jedinak", textType);
+        return runtime.setAndCoerceProperty$Ex(button70Symbol, textColorProperty, button70TextColor, numberType);
     }
 
     /**
-     * Runs the shared decrement with literal Lit603. Nothing on screen changes.
+     * Runs the shared decrement with literal button70SubtractTypes. Nothing on screen changes.
      */
     public Object Button70$Click()
         throws Throwable
     {
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), Lit603, "\u2212"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), button70SubtractTypes, "\u2212"));
     }
 
     /**
-     * Writes the same Lit28 text and the same Lit88/Lit89 numbers as lambda209, but to a different
-     * component, Lit606, with Lit29 set from Lit607.
+     * Writes the same textProperty text and the same columnProperty/rowProperty numbers as
+     * lambda209, but to a different component, bu13Symbol, with textColorProperty set from
+     * bu13TextColor.
      */
     static Object lambda225()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit606, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit606, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit606, rowProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit606, textProperty, "Robbie Kruse", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit606, textColorProperty, Lit607, numberType);
+        runtime.setAndCoerceProperty$Ex(bu13Symbol, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu13Symbol, imageProperty, "blackbutton.png", textType);
+        runtime.setAndCoerceProperty$Ex(bu13Symbol, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu13Symbol, textProperty, "Robbie Kruse", textType);
+        return runtime.setAndCoerceProperty$Ex(bu13Symbol, textColorProperty, bu13TextColor, numberType);
     }
 
     /**
@@ -6640,45 +6651,45 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda226()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit606, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit606, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit606, rowProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit606, textProperty, "Robbie Kruse", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit606, textColorProperty, Lit607, numberType);
+        runtime.setAndCoerceProperty$Ex(bu13Symbol, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu13Symbol, imageProperty, "blackbutton.png", textType);
+        runtime.setAndCoerceProperty$Ex(bu13Symbol, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bu13Symbol, textProperty, "Robbie Kruse", textType);
+        return runtime.setAndCoerceProperty$Ex(bu13Symbol, textColorProperty, bu13TextColor, numberType);
     }
 
     public Object Bu13$Click()
         throws Throwable
     {
-        // Binds the form first, as every handler here does, before touching components or the Lit8
-        // global.
+        // Binds the form first, as every handler here does, before touching components or the
+        // scoreVariable global.
         runtime.setThisForm();
         // Advances the chain one step past Bu12$Click. It hides the pair that Bu12$Click revealed
-        // and reveals Lit609 and Lit610, which lambda229 and lambda235 start hidden. Nothing
-        // checks which pair is currently shown, so firing this before Bu12$Click still adds Lit81
-        // and still reveals the next pair.
-        runtime.setAndCoerceProperty$Ex(Lit572, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Lit573, visibleProperty, Boolean.FALSE, booleanType);
+        // and reveals stageOneFirst and stageOneSecond, which lambda229 and lambda235 start hidden.
+        // Nothing checks which pair is currently shown, so firing this before Bu12$Click still adds
+        // incrementValue and still reveals the next pair.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement13Symbol, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(stageOneFirst, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(stageOneSecond, visibleProperty, Boolean.TRUE, booleanType);
-        // Follows the same add, display, then Lit113 call order as Bu12$Click. Only the argument
-        // literals Lit611 and Lit612 differ.
-        runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), Lit611, "+"));
+        // Follows the same add, display, then correctAnswerComponent call order as Bu12$Click. Only
+        // the argument literals bu13AddTypes and bu13FeedbackTypes differ.
+        runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), bu13AddTypes, "+"));
         runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-        return runtime.callComponentMethod(correctAnswerComponent, correctAnswerMethod, LList.list1(correctAnswerArgument), Lit612);
+        return runtime.callComponentMethod(correctAnswerComponent, correctAnswerMethod, LList.list1(correctAnswerArgument), bu13FeedbackTypes);
     }
 
     /**
-     * Sets up Lit615 and gives both Lit88 and Lit89 the value Lit27.
+     * Sets up button72Symbol and gives both columnProperty and rowProperty the value oneValue.
      */
     static Object lambda227()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit615, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit615, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit615, rowProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit615, textProperty, "James Holland", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit615, textColorProperty, Lit616, numberType);
+        runtime.setAndCoerceProperty$Ex(button72Symbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button72Symbol, imageProperty, "blackbutton.png", textType);
+        runtime.setAndCoerceProperty$Ex(button72Symbol, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button72Symbol, textProperty, "James Holland", textType);
+        return runtime.setAndCoerceProperty$Ex(button72Symbol, textColorProperty, button72TextColor, numberType);
     }
 
     /**
@@ -6687,25 +6698,25 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda228()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit615, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit615, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit615, rowProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit615, textProperty, "James Holland", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit615, textColorProperty, Lit616, numberType);
+        runtime.setAndCoerceProperty$Ex(button72Symbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button72Symbol, imageProperty, "blackbutton.png", textType);
+        runtime.setAndCoerceProperty$Ex(button72Symbol, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button72Symbol, textProperty, "James Holland", textType);
+        return runtime.setAndCoerceProperty$Ex(button72Symbol, textColorProperty, button72TextColor, numberType);
     }
 
     /**
-     * Applies the shared decrement with literal Lit618.
+     * Applies the shared decrement with literal button72SubtractTypes.
      */
     public Object Button72$Click()
         throws Throwable
     {
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), Lit618, "\u2212"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), button72SubtractTypes, "\u2212"));
     }
 
     /**
-     * Starts Lit609 with Lit58 false until Bu13$Click reveals it.
+     * Starts stageOneFirst with visibleProperty false until Bu13$Click reveals it.
      */
     static Object lambda229()
         throws Throwable
@@ -6723,34 +6734,36 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Writes the same image file name as lambda215, but to component Lit623 instead of Lit580.
+     * Writes the same image file name as lambda215, but to component image14Symbol instead of
+     * image13Symbol.
      */
     static Object lambda231()
         throws Throwable
     {
-        return runtime.setAndCoerceProperty$Ex(Lit623, pictureProperty, "augsburg.png", textType);
+        return runtime.setAndCoerceProperty$Ex(image14Symbol, pictureProperty, "augsburg.png", textType);
     }
 
     /**
-     * Makes the same Lit71 write on Lit623 as lambda231.
+     * Makes the same pictureProperty write on image14Symbol as lambda231.
      */
     static Object lambda232()
         throws Throwable
     {
-        return runtime.setAndCoerceProperty$Ex(Lit623, pictureProperty, "augsburg.png", textType);
+        return runtime.setAndCoerceProperty$Ex(image14Symbol, pictureProperty, "augsburg.png", textType);
     }
 
     /**
-     * Mirrors lambda217 on component Lit629, with the text "13" and the number Lit630 for Lit29.
+     * Mirrors lambda217 on component button58Symbol, with the text "13" and the number
+     * button58TextColor for textColorProperty.
      */
     static Object lambda233()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit629, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Lit629, fontSizeProperty, largeSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit629, imageProperty, "fussball.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(Lit629, textProperty, "13", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit629, textColorProperty, Lit630, numberType);
+        runtime.setAndCoerceProperty$Ex(button58Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button58Symbol, fontSizeProperty, largeSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button58Symbol, imageProperty, "fussball.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(button58Symbol, textProperty, "13", textType);
+        return runtime.setAndCoerceProperty$Ex(button58Symbol, textColorProperty, button58TextColor, numberType);
     }
 
     /**
@@ -6759,15 +6772,15 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda234()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit629, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Lit629, fontSizeProperty, largeSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit629, imageProperty, "fussball.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(Lit629, textProperty, "13", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit629, textColorProperty, Lit630, numberType);
+        runtime.setAndCoerceProperty$Ex(button58Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button58Symbol, fontSizeProperty, largeSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button58Symbol, imageProperty, "fussball.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(button58Symbol, textProperty, "13", textType);
+        return runtime.setAndCoerceProperty$Ex(button58Symbol, textColorProperty, button58TextColor, numberType);
     }
 
     /**
-     * Starts Lit610 with Lit58 false; it is revealed alongside Lit609.
+     * Starts stageOneSecond with visibleProperty false; it is revealed alongside stageOneFirst.
      */
     static Object lambda235()
         throws Throwable
@@ -6776,7 +6789,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Repeats lambda235's write on Lit610.
+     * Repeats lambda235's write on stageOneSecond.
      */
     static Object lambda236()
         throws Throwable
@@ -6785,16 +6798,17 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Sets up Lit635 with Lit9 for both Lit88 and Lit89, following the same five-write pattern.
+     * Sets up button73Symbol with zeroValue for both columnProperty and rowProperty, following the
+     * same five-write pattern.
      */
     static Object lambda237()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit635, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit635, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit635, rowProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit635, textProperty, "Chris Herd", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit635, textColorProperty, Lit636, numberType);
+        runtime.setAndCoerceProperty$Ex(button73Symbol, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button73Symbol, imageProperty, "blackbutton.png", textType);
+        runtime.setAndCoerceProperty$Ex(button73Symbol, rowProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button73Symbol, textProperty, "Chris Herd", textType);
+        return runtime.setAndCoerceProperty$Ex(button73Symbol, textColorProperty, button73TextColor, numberType);
     }
 
     /**
@@ -6803,48 +6817,48 @@ public class Screen212 extends Form implements Runnable {
     static Object lambda238()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit635, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit635, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(Lit635, rowProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit635, textProperty, "Chris Herd", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit635, textColorProperty, Lit636, numberType);
+        runtime.setAndCoerceProperty$Ex(button73Symbol, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button73Symbol, imageProperty, "blackbutton.png", textType);
+        runtime.setAndCoerceProperty$Ex(button73Symbol, rowProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button73Symbol, textProperty, "Chris Herd", textType);
+        return runtime.setAndCoerceProperty$Ex(button73Symbol, textColorProperty, button73TextColor, numberType);
     }
-    static final IntNum Lit636;
-    static final SimpleSymbol Lit635;
-    static final IntNum Lit630;
-    static final SimpleSymbol Lit629;
-    static final SimpleSymbol Lit623;
-    static final PairWithPosition Lit618;
-    static final IntNum Lit616;
-    static final SimpleSymbol Lit615;
-    static final PairWithPosition Lit612;
-    static final PairWithPosition Lit611;
+    static final IntNum button73TextColor;
+    static final SimpleSymbol button73Symbol;
+    static final IntNum button58TextColor;
+    static final SimpleSymbol button58Symbol;
+    static final SimpleSymbol image14Symbol;
+    static final PairWithPosition button72SubtractTypes;
+    static final IntNum button72TextColor;
+    static final SimpleSymbol button72Symbol;
+    static final PairWithPosition bu13FeedbackTypes;
+    static final PairWithPosition bu13AddTypes;
     static final SimpleSymbol stageOneSecond;
     static final SimpleSymbol stageOneFirst;
-    static final IntNum Lit607;
-    static final SimpleSymbol Lit606;
-    static final PairWithPosition Lit603;
-    static final IntNum Lit601;
-    static final SimpleSymbol Lit600;
-    static final PairWithPosition Lit597;
-    static final IntNum Lit595;
-    static final SimpleSymbol Lit594;
-    static final PairWithPosition Lit589;
-    static final IntNum Lit587;
-    static final SimpleSymbol Lit586;
-    static final SimpleSymbol Lit580;
-    static final PairWithPosition Lit575;
-    static final PairWithPosition Lit574;
-    static final SimpleSymbol Lit573;
-    static final SimpleSymbol Lit572;
-    static final IntNum Lit570;
-    static final SimpleSymbol Lit569;
-    static final PairWithPosition Lit566;
-    static final IntNum Lit564;
-    static final SimpleSymbol Lit563;
-    static final IntNum Lit560;
-    static final SimpleSymbol Lit559;
-    static final PairWithPosition Lit556;
+    static final IntNum bu13TextColor;
+    static final SimpleSymbol bu13Symbol;
+    static final PairWithPosition button70SubtractTypes;
+    static final IntNum button70TextColor;
+    static final SimpleSymbol button70Symbol;
+    static final PairWithPosition button69SubtractTypes;
+    static final IntNum button69TextColor;
+    static final SimpleSymbol button69Symbol;
+    static final PairWithPosition button57SubtractTypes;
+    static final IntNum button57TextColor;
+    static final SimpleSymbol button57Symbol;
+    static final SimpleSymbol image13Symbol;
+    static final PairWithPosition bu12FeedbackTypes;
+    static final PairWithPosition bu12AddTypes;
+    static final SimpleSymbol tableArrangement13Symbol;
+    static final SimpleSymbol horizontalArrangement13Symbol;
+    static final IntNum bu12TextColor;
+    static final SimpleSymbol bu12Symbol;
+    static final PairWithPosition button67SubtractTypes;
+    static final IntNum button67TextColor;
+    static final SimpleSymbol button67Symbol;
+    static final IntNum button66TextColor;
+    static final SimpleSymbol button66Symbol;
+    static final PairWithPosition bufehlerSubtractTypes;
 
     /*
      * Runs a staged quiz screen on an App Inventor Form, keeping one global score variable in the form
@@ -6869,7 +6883,7 @@ public class Screen212 extends Form implements Runnable {
      */
     static final PairWithPosition button60MinusPosition;
     static final IntNum secondNumberButtonValue;
-    static final SimpleSymbol symbolConstant713;
+    static final SimpleSymbol button60Symbol;
     static final SimpleSymbol secondPhotoLabel;
     static final PairWithPosition button80MinusPosition;
     static final IntNum answerValue7;
@@ -6891,7 +6905,7 @@ public class Screen212 extends Form implements Runnable {
     static final SimpleSymbol answerButton4;
     static final PairWithPosition button59MinusPosition;
     static final IntNum firstNumberButtonValue;
-    static final SimpleSymbol symbolConstant670;
+    static final SimpleSymbol button59Symbol;
     static final SimpleSymbol firstPhotoLabel;
     static final PairWithPosition bu14CallPosition;
     static final PairWithPosition bu14PlusPosition;
@@ -6926,8 +6940,8 @@ public class Screen212 extends Form implements Runnable {
 
     /**
      * Places answerButton1 at column gridIndexSecond and row gridIndexFirst, gives it the shared
-     * button image and a fixed caption, and stores answerValue1 in its TextColor property. The method
-     * returns whatever the last setter returns.
+     * button image and a fixed caption, and stores answerValue1 in its TextColor property. The
+     * method returns whatever the last setter returns.
      */
     static Object lambda239() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerButton1, columnProperty, oneValue, numberType);
@@ -7079,22 +7093,22 @@ public class Screen212 extends Form implements Runnable {
      * other.
      */
     static Object lambda249() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolConstant670, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant670, fontSizeProperty, largeSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant670, imageProperty, "fussball.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant670, textProperty, "25", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolConstant670, textColorProperty, firstNumberButtonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button59Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button59Symbol, fontSizeProperty, largeSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button59Symbol, imageProperty, "fussball.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(button59Symbol, textProperty, "25", textType);
+        return runtime.setAndCoerceProperty$Ex(button59Symbol, textColorProperty, firstNumberButtonValue, numberType);
     }
 
     /**
      * Must stay identical to firstNumberButtonSetup.
      */
     static Object lambda250() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolConstant670, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant670, fontSizeProperty, largeSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant670, imageProperty, "fussball.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant670, textProperty, "25", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolConstant670, textColorProperty, firstNumberButtonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button59Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button59Symbol, fontSizeProperty, largeSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button59Symbol, imageProperty, "fussball.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(button59Symbol, textProperty, "25", textType);
+        return runtime.setAndCoerceProperty$Ex(button59Symbol, textColorProperty, firstNumberButtonValue, numberType);
     }
 
     /**
@@ -7309,22 +7323,22 @@ public class Screen212 extends Form implements Runnable {
      * firstNumberButton, but with its own caption and secondNumberButtonValue as its text colour.
      */
     static Object lambda265() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolConstant713, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant713, fontSizeProperty, largeSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant713, imageProperty, "fussball.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant713, textProperty, "13", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolConstant713, textColorProperty, secondNumberButtonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button60Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button60Symbol, fontSizeProperty, largeSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button60Symbol, imageProperty, "fussball.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(button60Symbol, textProperty, "13", textType);
+        return runtime.setAndCoerceProperty$Ex(button60Symbol, textColorProperty, secondNumberButtonValue, numberType);
     }
 
     /**
      * Must stay identical to secondNumberButtonSetup.
      */
     static Object lambda266() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolConstant713, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant713, fontSizeProperty, largeSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant713, imageProperty, "fussball.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant713, textProperty, "13", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolConstant713, textColorProperty, secondNumberButtonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button60Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button60Symbol, fontSizeProperty, largeSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button60Symbol, imageProperty, "fussball.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(button60Symbol, textProperty, "13", textType);
+        return runtime.setAndCoerceProperty$Ex(button60Symbol, textColorProperty, secondNumberButtonValue, numberType);
     }
 
     /**
@@ -7745,20 +7759,20 @@ public class Screen212 extends Form implements Runnable {
      * background image, but with its own text and text colour.
      */
     static Object lambda297() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolConstant793, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant793, fontSizeProperty, largeSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant793, imageProperty, "fussball.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(button62Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button62Symbol, fontSizeProperty, largeSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button62Symbol, imageProperty, "fussball.jpg", textType);
         // Apart from text colour, this text is the only content that differs from the first card.
-        runtime.setAndCoerceProperty$Ex(symbolConstant793, textProperty, "4", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolConstant793, textColorProperty, intConstant794, numberType);
+        runtime.setAndCoerceProperty$Ex(button62Symbol, textProperty, "4", textType);
+        return runtime.setAndCoerceProperty$Ex(button62Symbol, textColorProperty, button62TextColor, numberType);
     }
 
     static Object lambda298() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolConstant793, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant793, fontSizeProperty, largeSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant793, imageProperty, "fussball.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant793, textProperty, "4", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolConstant793, textColorProperty, intConstant794, numberType);
+        runtime.setAndCoerceProperty$Ex(button62Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button62Symbol, fontSizeProperty, largeSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button62Symbol, imageProperty, "fussball.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(button62Symbol, textProperty, "4", textType);
+        return runtime.setAndCoerceProperty$Ex(button62Symbol, textColorProperty, button62TextColor, numberType);
     }
 
     /**
@@ -7767,7 +7781,7 @@ public class Screen212 extends Form implements Runnable {
     public Object Button62$Click() throws Throwable {
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, nullValue), incrementValue), pairConstant796, "\u2212"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, nullValue), incrementValue), button62SubtractTypes, "\u2212"));
     }
 
     /**
@@ -7786,19 +7800,19 @@ public class Screen212 extends Form implements Runnable {
      * uses.
      */
     static Object lambda301() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolConstant801, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant801, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant801, rowProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant801, textProperty, "Dario Vidosic", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolConstant801, textColorProperty, intConstant802, numberType);
+        runtime.setAndCoerceProperty$Ex(button89Symbol, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button89Symbol, imageProperty, "blackbutton.png", textType);
+        runtime.setAndCoerceProperty$Ex(button89Symbol, rowProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button89Symbol, textProperty, "Dario Vidosic", textType);
+        return runtime.setAndCoerceProperty$Ex(button89Symbol, textColorProperty, button89TextColor, numberType);
     }
 
     static Object lambda302() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbolConstant801, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant801, imageProperty, "blackbutton.png", textType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant801, rowProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symbolConstant801, textProperty, "Dario Vidosic", textType);
-        return runtime.setAndCoerceProperty$Ex(symbolConstant801, textColorProperty, intConstant802, numberType);
+        runtime.setAndCoerceProperty$Ex(button89Symbol, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button89Symbol, imageProperty, "blackbutton.png", textType);
+        runtime.setAndCoerceProperty$Ex(button89Symbol, rowProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button89Symbol, textProperty, "Dario Vidosic", textType);
+        return runtime.setAndCoerceProperty$Ex(button89Symbol, textColorProperty, button89TextColor, numberType);
     }
 
     /**
@@ -7808,7 +7822,7 @@ public class Screen212 extends Form implements Runnable {
     public Object Button89$Click() throws Throwable {
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, nullValue), incrementValue), pairConstant804, "\u2212"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, nullValue), incrementValue), button89SubtractTypes, "\u2212"));
     }
 
     /**
@@ -7824,11 +7838,11 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /*
-     * Runs one screen of a multiple-choice quiz on the App Inventor runtime. Static helpers set grid
-     * position, image, caption and text colour on components named by symbols, and click handlers move the
-     * player between question groups and keep a score. Every property write goes through
-     * runtime.setAndCoerceProperty$Ex, which converts the value to the given type symbol before
-     * storing it. The score is a form-level global variable that handlers read, change by
+     * Runs one screen of a multiple-choice quiz on the App Inventor runtime. Static helpers set
+     * grid position, image, caption and text colour on components named by symbols, and click
+     * handlers move the player between question groups and keep a score. Every property write goes
+     * through runtime.setAndCoerceProperty$Ex, which converts the value to the given type symbol
+     * before storing it. The score is a form-level global variable that handlers read, change by
      * incrementValue and store again. Correct-answer handlers hide the current question and answer
      * panels, reveal the next ones in a fixed chain and copy the score into scoreLabel, while
      * wrong-answer handlers change only the variable.
@@ -7839,8 +7853,8 @@ public class Screen212 extends Form implements Runnable {
      */
 
     /**
-     * Writes column, background image, row, caption and TextColor in that order, and returns the result
-     * of the last write. The button takes column secondGridIndex and row firstGridIndex.
+     * Writes column, background image, row, caption and TextColor in that order, and returns the
+     * result of the last write. The button takes column secondGridIndex and row firstGridIndex.
      */
     static Object lambda304() throws Throwable {
         runtime.setAndCoerceProperty$Ex(previousCahillButton, columnProperty, oneValue, numberType);
@@ -8276,7 +8290,7 @@ public class Screen212 extends Form implements Runnable {
     public Object Button98$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), pairConstant892, "\u2212"));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), button98SubtractTypes, "\u2212"));
     }
 
     /**
@@ -8305,7 +8319,7 @@ public class Screen212 extends Form implements Runnable {
     public Object Button99$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), pairConstant898, "\u2212"));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), button99SubtractTypes, "\u2212"));
     }
 
     /**
@@ -8332,18 +8346,18 @@ public class Screen212 extends Form implements Runnable {
     public Object Button100$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), pairConstant904, "\u2212"));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), button100SubtractTypes, "\u2212"));
     }
 
     /**
      * Assigns propertyValue to the label's propertyName property, coerced to the number type.
      */
     static Object lambda341() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolConstant907, heightProperty, secondLayoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, secondLayoutValue, numberType);
     }
 
     static Object lambda342() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbolConstant907, heightProperty, secondLayoutValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, secondLayoutValue, numberType);
     }
 
     /**
@@ -9010,27 +9024,27 @@ public class Screen212 extends Form implements Runnable {
         // Selectors 1 to 13 belong to the runtime entries stored in instance fields, with 4 not
         // used here. Each entry takes its name from a static symbol, so it is identified by that
         // symbol rather than by the Java field name, in which $Mn stands in for a hyphen.
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbolConstant911, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
         // The fourth argument takes several values among these runtime entries (4097, 8193, 8194,
         // 16388) and is 0 for every handler and anonymous body further down. It is passed to
         // ModuleMethod unchanged, so entries that share a value are set up alike in that respect.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbolConstant912, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
         // This frame entry is separate from the Java overload lookupInFormEnvironment(Symbol) near
         // the end of the class. That overload calls the two-argument method directly and never
         // goes through the frame.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbolConstant913, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbolConstant914, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbolConstant915, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbolConstant916, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
         // Shares its fourth argument, 16388, only with dispatchEvent at selector 12; every other
         // runtime entry uses a different value.
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbolConstant917, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbolConstant918, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbolConstant919, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 11, symbolConstant920, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
         // Unlike its neighbours, both the field and the symbol here are named dispatchEvent
         // without hyphen escapes. The selector, 12, still follows the same rising sequence.
-        this.dispatchEvent = new ModuleMethod(frame, 12, symbolConstant921, 16388);
+        this.dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
         // Uses lookupHandlerSymbol, the static symbol declared in this class, and closes the
         // runtime block at selector 13. The next selector, 14, starts the anonymous bodies.
         this.lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
@@ -9443,20 +9457,20 @@ public class Screen212 extends Form implements Runnable {
         lambdaBody295 = new ModuleMethod(frame, 385, null, 0);
         lambdaBody296 = new ModuleMethod(frame, 386, null, 0);
         lambdaBody297 = new ModuleMethod(frame, 387, null, 0);
-        Button62$Click = new ModuleMethod(frame, 388, symbolConstant797, 0);
+        Button62$Click = new ModuleMethod(frame, 388, button62ClickSymbol, 0);
         lambdaBody298 = new ModuleMethod(frame, 389, null, 0);
         lambdaBody299 = new ModuleMethod(frame, 390, null, 0);
         lambdaBody300 = new ModuleMethod(frame, 391, null, 0);
         lambdaBody301 = new ModuleMethod(frame, 392, null, 0);
-        Button89$Click = new ModuleMethod(frame, 393, symbolConstant805, 0);
+        Button89$Click = new ModuleMethod(frame, 393, button89ClickSymbol, 0);
         lambdaBody302 = new ModuleMethod(frame, 394, null, 0);
         lambdaBody303 = new ModuleMethod(frame, 395, null, 0);
-        Bu18$Click = new ModuleMethod(frame, 396, symbolConstant813, 0);
+        Bu18$Click = new ModuleMethod(frame, 396, bu18ClickSymbol, 0);
         lambdaBody304 = new ModuleMethod(frame, 397, null, 0);
         lambdaBody305 = new ModuleMethod(frame, 398, null, 0);
         lambdaBody306 = new ModuleMethod(frame, 399, null, 0);
         lambdaBody307 = new ModuleMethod(frame, 400, null, 0);
-        Button92$Click = new ModuleMethod(frame, 401, symbolConstant823, 0);
+        Button92$Click = new ModuleMethod(frame, 401, button92ClickSymbol, 0);
         lambdaBody308 = new ModuleMethod(frame, 402, null, 0);
         lambdaBody309 = new ModuleMethod(frame, 403, null, 0);
         lambdaBody310 = new ModuleMethod(frame, 404, null, 0);
@@ -9467,40 +9481,40 @@ public class Screen212 extends Form implements Runnable {
         lambdaBody315 = new ModuleMethod(frame, 409, null, 0);
         lambdaBody316 = new ModuleMethod(frame, 410, null, 0);
         lambdaBody317 = new ModuleMethod(frame, 411, null, 0);
-        Button93$Click = new ModuleMethod(frame, 412, symbolConstant843, 0);
+        Button93$Click = new ModuleMethod(frame, 412, button93ClickSymbol, 0);
         lambdaBody318 = new ModuleMethod(frame, 413, null, 0);
         lambdaBody319 = new ModuleMethod(frame, 414, null, 0);
-        Button94$Click = new ModuleMethod(frame, 415, symbolConstant849, 0);
+        Button94$Click = new ModuleMethod(frame, 415, button94ClickSymbol, 0);
         lambdaBody320 = new ModuleMethod(frame, 416, null, 0);
         lambdaBody321 = new ModuleMethod(frame, 417, null, 0);
-        Button95$Click = new ModuleMethod(frame, 418, symbolConstant855, 0);
+        Button95$Click = new ModuleMethod(frame, 418, button95ClickSymbol, 0);
         lambdaBody322 = new ModuleMethod(frame, 419, null, 0);
         lambdaBody323 = new ModuleMethod(frame, 420, null, 0);
-        Bu19$Click = new ModuleMethod(frame, 421, symbolConstant864, 0);
+        Bu19$Click = new ModuleMethod(frame, 421, bu19ClickSymbol, 0);
         lambdaBody324 = new ModuleMethod(frame, 422, null, 0);
         lambdaBody325 = new ModuleMethod(frame, 423, null, 0);
         lambdaBody326 = new ModuleMethod(frame, 424, null, 0);
         lambdaBody327 = new ModuleMethod(frame, 425, null, 0);
         lambdaBody328 = new ModuleMethod(frame, 426, null, 0);
         lambdaBody329 = new ModuleMethod(frame, 427, null, 0);
-        Button64$Click = new ModuleMethod(frame, 428, symbolConstant878, 0);
+        Button64$Click = new ModuleMethod(frame, 428, button64ClickSymbol, 0);
         lambdaBody330 = new ModuleMethod(frame, 429, null, 0);
         lambdaBody331 = new ModuleMethod(frame, 430, null, 0);
         lambdaBody332 = new ModuleMethod(frame, 431, null, 0);
         lambdaBody333 = new ModuleMethod(frame, 432, null, 0);
-        Bu20$Click = new ModuleMethod(frame, 433, symbolConstant887, 0);
+        Bu20$Click = new ModuleMethod(frame, 433, bu20ClickSymbol, 0);
         lambdaBody334 = new ModuleMethod(frame, 434, null, 0);
         lambdaBody335 = new ModuleMethod(frame, 435, null, 0);
-        Button98$Click = new ModuleMethod(frame, 436, symbolConstant893, 0);
+        Button98$Click = new ModuleMethod(frame, 436, button98ClickSymbol, 0);
         lambdaBody336 = new ModuleMethod(frame, 437, null, 0);
         lambdaBody337 = new ModuleMethod(frame, 438, null, 0);
-        Button99$Click = new ModuleMethod(frame, 439, symbolConstant899, 0);
+        Button99$Click = new ModuleMethod(frame, 439, button99ClickSymbol, 0);
         lambdaBody338 = new ModuleMethod(frame, 440, null, 0);
         lambdaBody339 = new ModuleMethod(frame, 441, null, 0);
         // Last named handler, at selector 442. By this point the offset between a lambdaBody index
         // and its selector is 103: 14 at the start plus one for each of the 89 named click
         // handlers created along the way.
-        Button100$Click = new ModuleMethod(frame, 442, symbolConstant905, 0);
+        Button100$Click = new ModuleMethod(frame, 442, button100ClickSymbol, 0);
         // Final two anonymous bodies, at selectors 443 and 444. Counting from 14 to 444 gives 431
         // entries after the runtime block, plus 12 runtime entries, for 443 ModuleMethod objects
         // on this frame. Each number from 14 upward is used exactly once, so no two entries here
@@ -9578,8 +9592,8 @@ public class Screen212 extends Form implements Runnable {
             countryComponent, stringConstant65, menuButton, lambdaBody19, // Menu in Screen212, shown during a round too
             countryComponent, stringConstant68, questionPanel, lambdaBody21, // HorizontalArrangement1 in Screen212
             questionPanel, stringConstant72, clubImage, lambdaBody23, // Image1 in HorizontalArrangement1
-            questionPanel, stringConstant75, symbolConstant74, Boolean.FALSE, // VerticalArrangement1 in HorizontalArrangement1
-            symbolConstant74, stringConstant80, ballButton, lambdaBody25, // Button1 in VerticalArrangement1
+            questionPanel, stringConstant75, verticalArrangement1Symbol, Boolean.FALSE, // VerticalArrangement1 in HorizontalArrangement1
+            verticalArrangement1Symbol, stringConstant80, ballButton, lambdaBody25, // Button1 in VerticalArrangement1
             countryComponent, stringConstant85, answerPanel, lambdaBody27, // TableArrangement1 in Screen212
             answerPanel, stringConstant91, player1Button, lambdaBody29, // Button2 in TableArrangement1
             answerPanel, stringConstant97, player2Button, lambdaBody31, // Romanweidenfeller in TableArrangement1
@@ -9587,8 +9601,8 @@ public class Screen212 extends Form implements Runnable {
             answerPanel, stringConstant109, player4Button, lambdaBody35, // Bu1 in TableArrangement1
             countryComponent, stringConstant119, resultPanel, lambdaBody37, // HorizontalArrangement2 in Screen212
             resultPanel, stringConstant122, secondClubImage, lambdaBody39, // Image2 in HorizontalArrangement2
-            resultPanel, stringConstant125, symbolConstant124, Boolean.FALSE, // VerticalArrangement2 in HorizontalArrangement2
-            symbolConstant124, stringConstant129, secondBallButton, lambdaBody41, // Button6 in VerticalArrangement2
+            resultPanel, stringConstant125, verticalArrangement2Symbol, Boolean.FALSE, // VerticalArrangement2 in HorizontalArrangement2
+            verticalArrangement2Symbol, stringConstant129, secondBallButton, lambdaBody41, // Button6 in VerticalArrangement2
             countryComponent, stringConstant131, firstAnswerTable, lambdaBody43, // TableArrangement2 in Screen212
             firstAnswerTable, stringConstant135, bu2Component, lambdaBody45, // Bu2 in TableArrangement2
             firstAnswerTable, stringConstant144, button8Component, lambdaBody47, // Button8 in TableArrangement2
@@ -9596,8 +9610,8 @@ public class Screen212 extends Form implements Runnable {
             firstAnswerTable, stringConstant156, button10Component, lambdaBody51, // Button10 in TableArrangement2
             countryComponent, stringConstant160, secondQuestionArrangement, lambdaBody53, // HorizontalArrangement3 in Screen212
             secondQuestionArrangement, stringConstant163, secondQuestionImage, lambdaBody55, // Image3 in HorizontalArrangement3
-            secondQuestionArrangement, stringConstant166, symbolConstant165, Boolean.FALSE, // VerticalArrangement3 in HorizontalArrangement3
-            symbolConstant165, stringConstant170, button11Component, lambdaBody57, // Button11 in VerticalArrangement3
+            secondQuestionArrangement, stringConstant166, verticalArrangement3Symbol, Boolean.FALSE, // VerticalArrangement3 in HorizontalArrangement3
+            verticalArrangement3Symbol, stringConstant170, button11Component, lambdaBody57, // Button11 in VerticalArrangement3
             countryComponent, stringConstant174, secondAnswerTable, lambdaBody59, // TableArrangement3 in Screen212
             secondAnswerTable, stringConstant178, button12Component, lambdaBody61, // Button12 in TableArrangement3
             secondAnswerTable, stringConstant184, button13Component, lambdaBody63, // Button13 in TableArrangement3
@@ -9605,8 +9619,8 @@ public class Screen212 extends Form implements Runnable {
             secondAnswerTable, stringConstant196, bu3Component, lambdaBody67, // Bu3 in TableArrangement3
             countryComponent, stringConstant203, thirdQuestionArrangement, lambdaBody69, // HorizontalArrangement4 in Screen212
             thirdQuestionArrangement, stringConstant206, thirdQuestionImage, lambdaBody71, // Image4 in HorizontalArrangement4
-            thirdQuestionArrangement, stringConstant209, symbolConstant208, Boolean.FALSE, // VerticalArrangement4 in HorizontalArrangement4
-            symbolConstant208, stringConstant213, thirdNumberButton, lambdaBody73, // Button16 in VerticalArrangement4
+            thirdQuestionArrangement, stringConstant209, verticalArrangement4Symbol, Boolean.FALSE, // VerticalArrangement4 in HorizontalArrangement4
+            verticalArrangement4Symbol, stringConstant213, thirdNumberButton, lambdaBody73, // Button16 in VerticalArrangement4
             countryComponent, stringConstant215, thirdAnswerTable, lambdaBody75, // TableArrangement4 in Screen212
             thirdAnswerTable, stringConstant219, button17Symbol, lambdaBody77, // Button17 in TableArrangement4
             thirdAnswerTable, stringConstant225, bu4Symbol, lambdaBody79, // Bu4 in TableArrangement4
@@ -9614,8 +9628,8 @@ public class Screen212 extends Form implements Runnable {
             thirdAnswerTable, stringConstant240, button20Symbol, lambdaBody83, // Button20 in TableArrangement4
             countryComponent, stringConstant244, middleStageSecond, lambdaBody85, // HorizontalArrangement5 in Screen212
             middleStageSecond, stringConstant247, middleStageImage, lambdaBody87, // Image5 in HorizontalArrangement5
-            middleStageSecond, stringConstant250, symbolConstant249, Boolean.FALSE, // VerticalArrangement5 in HorizontalArrangement5
-            symbolConstant249, stringConstant254, button21Symbol, lambdaBody89, // Button21 in VerticalArrangement5
+            middleStageSecond, stringConstant250, verticalArrangement5Symbol, Boolean.FALSE, // VerticalArrangement5 in HorizontalArrangement5
+            verticalArrangement5Symbol, stringConstant254, button21Symbol, lambdaBody89, // Button21 in VerticalArrangement5
             countryComponent, stringConstant258, middleStageFirst, lambdaBody91, // TableArrangement5 in Screen212
             middleStageFirst, stringConstant262, bu5Symbol, lambdaBody93, // Bu5 in TableArrangement5
             middleStageFirst, stringConstant271, button23Symbol, lambdaBody95, // Button23 in TableArrangement5
@@ -9623,8 +9637,8 @@ public class Screen212 extends Form implements Runnable {
             middleStageFirst, stringConstant283, button25Symbol, lambdaBody99, // Button25 in TableArrangement5
             countryComponent, stringConstant287, previousGroupFirst, lambdaBody101, // HorizontalArrangement6 in Screen212
             previousGroupFirst, stringConstant290, laterStageImage, lambdaBody103, // Image6 in HorizontalArrangement6
-            previousGroupFirst, stringConstant293, symbolConstant292, Boolean.FALSE, // VerticalArrangement6 in HorizontalArrangement6
-            symbolConstant292, stringConstant297, button26Symbol, lambdaBody105, // Button26 in VerticalArrangement6
+            previousGroupFirst, stringConstant293, verticalArrangement6Symbol, Boolean.FALSE, // VerticalArrangement6 in HorizontalArrangement6
+            verticalArrangement6Symbol, stringConstant297, button26Symbol, lambdaBody105, // Button26 in VerticalArrangement6
             countryComponent, stringConstant301, previousGroupSecond, lambdaBody107, // TableArrangement6 in Screen212
             previousGroupSecond, stringConstant305, firstPlayerButton, lambdaBody109, // Button27 in TableArrangement6
             previousGroupSecond, stringConstant311, secondPlayerButton, lambdaBody111, // Button28 in TableArrangement6
@@ -9632,8 +9646,8 @@ public class Screen212 extends Form implements Runnable {
             previousGroupSecond, stringConstant326, fourthPlayerButton, lambdaBody115, // Button30 in TableArrangement6
             countryComponent, stringConstant330, middleGroupFirst, lambdaBody117, // HorizontalArrangement7 in Screen212
             middleGroupFirst, stringConstant333, firstImage, lambdaBody119, // Image7 in HorizontalArrangement7
-            middleGroupFirst, stringConstant336, symbolConstant335, Boolean.FALSE, // VerticalArrangement7 in HorizontalArrangement7
-            symbolConstant335, stringConstant340, firstNumberButton, lambdaBody121, // Button31 in VerticalArrangement7
+            middleGroupFirst, stringConstant336, verticalArrangement7Symbol, Boolean.FALSE, // VerticalArrangement7 in HorizontalArrangement7
+            verticalArrangement7Symbol, stringConstant340, firstNumberButton, lambdaBody121, // Button31 in VerticalArrangement7
             countryComponent, stringConstant344, middleGroupSecond, lambdaBody123, // TableArrangement7 in Screen212
             middleGroupSecond, stringConstant348, fifthPlayerButton, lambdaBody125, // Button32 in TableArrangement7
             middleGroupSecond, stringConstant354, sixthPlayerButton, lambdaBody127, // Bu7 in TableArrangement7
@@ -9641,8 +9655,8 @@ public class Screen212 extends Form implements Runnable {
             middleGroupSecond, stringConstant369, eighthPlayerButton, lambdaBody131, // Button35 in TableArrangement7
             countryComponent, stringConstant373, nextGroupFirst, lambdaBody133, // HorizontalArrangement8 in Screen212
             nextGroupFirst, stringConstant376, secondImage, lambdaBody135, // Image8 in HorizontalArrangement8
-            nextGroupFirst, stringConstant379, symbolConstant378, Boolean.FALSE, // VerticalArrangement8 in HorizontalArrangement8
-            symbolConstant378, stringConstant383, secondNumberButton, lambdaBody137, // Button36 in VerticalArrangement8
+            nextGroupFirst, stringConstant379, verticalArrangement8Symbol, Boolean.FALSE, // VerticalArrangement8 in HorizontalArrangement8
+            verticalArrangement8Symbol, stringConstant383, secondNumberButton, lambdaBody137, // Button36 in VerticalArrangement8
             countryComponent, stringConstant385, nextGroupSecond, lambdaBody139, // TableArrangement8 in Screen212
             nextGroupSecond, stringConstant389, brescianoButton, lambdaBody141, // Button37 in TableArrangement8
             nextGroupSecond, stringConstant395, cahillButton, lambdaBody143, // Button38 in TableArrangement8
@@ -9650,8 +9664,8 @@ public class Screen212 extends Form implements Runnable {
             nextGroupSecond, stringConstant407, oarButton, lambdaBody147, // Bu8 in TableArrangement8
             countryComponent, stringConstant414, middlePanelFirst, lambdaBody149, // HorizontalArrangement9 in Screen212
             middlePanelFirst, stringConstant417, firstAugsburgImage, lambdaBody151, // Image9 in HorizontalArrangement9
-            middlePanelFirst, stringConstant420, symbolConstant419, Boolean.FALSE, // VerticalArrangement9 in HorizontalArrangement9
-            symbolConstant419, stringConstant424, ball18Button, lambdaBody153, // Button41 in VerticalArrangement9
+            middlePanelFirst, stringConstant420, verticalArrangement9Symbol, Boolean.FALSE, // VerticalArrangement9 in HorizontalArrangement9
+            verticalArrangement9Symbol, stringConstant424, ball18Button, lambdaBody153, // Button41 in VerticalArrangement9
             countryComponent, stringConstant428, middlePanelSecond, lambdaBody155, // TableArrangement9 in Screen212
             middlePanelSecond, stringConstant432, spiranovicButton, lambdaBody157, // Button42 in TableArrangement9
             middlePanelSecond, stringConstant438, williamsButton, lambdaBody159, // Button43 in TableArrangement9
@@ -9659,8 +9673,8 @@ public class Screen212 extends Form implements Runnable {
             middlePanelSecond, stringConstant453, langerakButton, lambdaBody163, // Button45 in TableArrangement9
             countryComponent, stringConstant457, laterPanelFirst, lambdaBody165, // HorizontalArrangement10 in Screen212
             laterPanelFirst, stringConstant460, secondAugsburgImage, lambdaBody167, // Image10 in HorizontalArrangement10
-            laterPanelFirst, stringConstant463, symbolConstant462, Boolean.FALSE, // VerticalArrangement10 in HorizontalArrangement10
-            symbolConstant462, stringConstant467, ball23Button, lambdaBody169, // Button46 in VerticalArrangement10
+            laterPanelFirst, stringConstant463, verticalArrangement10Symbol, Boolean.FALSE, // VerticalArrangement10 in HorizontalArrangement10
+            verticalArrangement10Symbol, stringConstant467, ball23Button, lambdaBody169, // Button46 in VerticalArrangement10
             countryComponent, stringConstant469, laterPanelSecond, lambdaBody171, // TableArrangement10 in Screen212
             laterPanelSecond, stringConstant473, markBrescianoButton, lambdaBody173, // Bu10 in TableArrangement10
             laterPanelSecond, stringConstant482, mattMcKayButton, lambdaBody175, // Button48 in TableArrangement10
@@ -9668,8 +9682,8 @@ public class Screen212 extends Form implements Runnable {
             laterPanelSecond, stringConstant494, robbieKruseButton, lambdaBody179, // Button50 in TableArrangement10
             countryComponent, stringConstant498, round11Header, lambdaBody181, // HorizontalArrangement11 in Screen212
             round11Header, stringConstant501, round11Image, lambdaBody183, // Image11 in HorizontalArrangement11
-            round11Header, stringConstant504, symbolConstant503, Boolean.FALSE, // VerticalArrangement11 in HorizontalArrangement11
-            symbolConstant503, stringConstant508, round11NumberButton, lambdaBody185, // Button51 in VerticalArrangement11
+            round11Header, stringConstant504, verticalArrangement11Symbol, Boolean.FALSE, // VerticalArrangement11 in HorizontalArrangement11
+            verticalArrangement11Symbol, stringConstant508, round11NumberButton, lambdaBody185, // Button51 in VerticalArrangement11
             countryComponent, stringConstant512, round11Answers, lambdaBody187, // TableArrangement11 in Screen212
             round11Answers, stringConstant516, benHalloranButton, lambdaBody189, // Button52 in TableArrangement11
             round11Answers, stringConstant522, joshuaKennedyButton, lambdaBody191, // Bu11 in TableArrangement11
@@ -9677,35 +9691,35 @@ public class Screen212 extends Form implements Runnable {
             round11Answers, stringConstant535, brettHolmanButton, lambdaBody195, // Button55 in TableArrangement11
             countryComponent, stringConstant539, round12Header, lambdaBody197, // HorizontalArrangement12 in Screen212
             round12Header, stringConstant542, round12Image, lambdaBody199, // Image12 in HorizontalArrangement12
-            round12Header, stringConstant545, symbolConstant544, Boolean.FALSE, // VerticalArrangement20 in HorizontalArrangement12
-            symbolConstant544, stringConstant549, round12NumberButton, lambdaBody201, // Button56 in VerticalArrangement20
+            round12Header, stringConstant545, verticalArrangement20Symbol, Boolean.FALSE, // VerticalArrangement20 in HorizontalArrangement12
+            verticalArrangement20Symbol, stringConstant549, round12NumberButton, lambdaBody201, // Button56 in VerticalArrangement20
             countryComponent, stringConstant551, round12Answers, lambdaBody203, // TableArrangement12 in Screen212
             round12Answers, stringConstant555, curtisGoodButton, lambdaBody205, // Bufehler in TableArrangement12
-            round12Answers, stringConstant561, Lit559, lambdaBody207, // Button66 in TableArrangement12
-            round12Answers, stringConstant565, Lit563, lambdaBody209, // Button67 in TableArrangement12
-            round12Answers, stringConstant571, Lit569, lambdaBody211, // Bu12 in TableArrangement12
-            countryComponent, stringConstant578, Lit572, lambdaBody213, // HorizontalArrangement13 in Screen212
-            Lit572, stringConstant581, Lit580, lambdaBody215, // Image13 in HorizontalArrangement13
-            Lit572, stringConstant584, symbolConstant583, Boolean.FALSE, // VerticalArrangement12 in HorizontalArrangement13
-            symbolConstant583, stringConstant588, Lit586, lambdaBody217, // Button57 in VerticalArrangement12
-            countryComponent, stringConstant592, Lit573, lambdaBody219, // TableArrangement13 in Screen212
-            Lit573, stringConstant596, Lit594, lambdaBody221, // Button69 in TableArrangement13
-            Lit573, stringConstant602, Lit600, lambdaBody223, // Button70 in TableArrangement13
-            Lit573, stringConstant608, Lit606, lambdaBody225, // Bu13 in TableArrangement13
-            Lit573, stringConstant617, Lit615, lambdaBody227, // Button72 in TableArrangement13
+            round12Answers, stringConstant561, button66Symbol, lambdaBody207, // Button66 in TableArrangement12
+            round12Answers, stringConstant565, button67Symbol, lambdaBody209, // Button67 in TableArrangement12
+            round12Answers, stringConstant571, bu12Symbol, lambdaBody211, // Bu12 in TableArrangement12
+            countryComponent, stringConstant578, horizontalArrangement13Symbol, lambdaBody213, // HorizontalArrangement13 in Screen212
+            horizontalArrangement13Symbol, stringConstant581, image13Symbol, lambdaBody215, // Image13 in HorizontalArrangement13
+            horizontalArrangement13Symbol, stringConstant584, verticalArrangement12Symbol, Boolean.FALSE, // VerticalArrangement12 in HorizontalArrangement13
+            verticalArrangement12Symbol, stringConstant588, button57Symbol, lambdaBody217, // Button57 in VerticalArrangement12
+            countryComponent, stringConstant592, tableArrangement13Symbol, lambdaBody219, // TableArrangement13 in Screen212
+            tableArrangement13Symbol, stringConstant596, button69Symbol, lambdaBody221, // Button69 in TableArrangement13
+            tableArrangement13Symbol, stringConstant602, button70Symbol, lambdaBody223, // Button70 in TableArrangement13
+            tableArrangement13Symbol, stringConstant608, bu13Symbol, lambdaBody225, // Bu13 in TableArrangement13
+            tableArrangement13Symbol, stringConstant617, button72Symbol, lambdaBody227, // Button72 in TableArrangement13
             countryComponent, stringConstant621, stageOneFirst, lambdaBody229, // HorizontalArrangement14 in Screen212
-            stageOneFirst, stringConstant624, Lit623, lambdaBody231, // Image14 in HorizontalArrangement14
-            stageOneFirst, stringConstant627, symbolConstant626, Boolean.FALSE, // VerticalArrangement13 in HorizontalArrangement14
-            symbolConstant626, stringConstant631, Lit629, lambdaBody233, // Button58 in VerticalArrangement13
+            stageOneFirst, stringConstant624, image14Symbol, lambdaBody231, // Image14 in HorizontalArrangement14
+            stageOneFirst, stringConstant627, verticalArrangement13Symbol, Boolean.FALSE, // VerticalArrangement13 in HorizontalArrangement14
+            verticalArrangement13Symbol, stringConstant631, button58Symbol, lambdaBody233, // Button58 in VerticalArrangement13
             countryComponent, stringConstant633, stageOneSecond, lambdaBody235, // TableArrangement14 in Screen212
-            stageOneSecond, stringConstant637, Lit635, lambdaBody237, // Button73 in TableArrangement14
+            stageOneSecond, stringConstant637, button73Symbol, lambdaBody237, // Button73 in TableArrangement14
             stageOneSecond, stringConstant643, answerButton1, lambdaBody239, // Button74 in TableArrangement14
             stageOneSecond, stringConstant649, answerButton2, lambdaBody241, // Button75 in TableArrangement14
             stageOneSecond, stringConstant655, answerButton3, lambdaBody243, // Bu14 in TableArrangement14
             countryComponent, stringConstant662, stageTwoFirst, lambdaBody245, // HorizontalArrangement15 in Screen212
             stageTwoFirst, stringConstant665, firstPhotoLabel, lambdaBody247, // Image15 in HorizontalArrangement15
-            stageTwoFirst, stringConstant668, symbolConstant667, Boolean.FALSE, // VerticalArrangement14 in HorizontalArrangement15
-            symbolConstant667, stringConstant672, symbolConstant670, lambdaBody249, // Button59 in VerticalArrangement14
+            stageTwoFirst, stringConstant668, verticalArrangement14Symbol, Boolean.FALSE, // VerticalArrangement14 in HorizontalArrangement15
+            verticalArrangement14Symbol, stringConstant672, button59Symbol, lambdaBody249, // Button59 in VerticalArrangement14
             countryComponent, stringConstant676, stageTwoSecond, lambdaBody251, // TableArrangement15 in Screen212
             stageTwoSecond, stringConstant680, answerButton4, lambdaBody253, // Button77 in TableArrangement15
             stageTwoSecond, stringConstant686, answerButton5, lambdaBody255, // Bu15 in TableArrangement15
@@ -9713,8 +9727,8 @@ public class Screen212 extends Form implements Runnable {
             stageTwoSecond, stringConstant701, answerButton7, lambdaBody259, // Button80 in TableArrangement15
             countryComponent, stringConstant705, stageThreeFirst, lambdaBody261, // HorizontalArrangement16 in Screen212
             stageThreeFirst, stringConstant708, secondPhotoLabel, lambdaBody263, // Image16 in HorizontalArrangement16
-            stageThreeFirst, stringConstant711, symbolConstant710, Boolean.FALSE, // VerticalArrangement15 in HorizontalArrangement16
-            symbolConstant710, stringConstant715, symbolConstant713, lambdaBody265, // Button60 in VerticalArrangement15
+            stageThreeFirst, stringConstant711, verticalArrangement15Symbol, Boolean.FALSE, // VerticalArrangement15 in HorizontalArrangement16
+            verticalArrangement15Symbol, stringConstant715, button60Symbol, lambdaBody265, // Button60 in VerticalArrangement15
             countryComponent, stringConstant719, stageThreeSecond, lambdaBody267, // TableArrangement16 in Screen212
             stageThreeSecond, stringConstant723, answerButton8, lambdaBody269, // Button81 in TableArrangement16
             stageThreeSecond, stringConstant727, NEILL_BUTTON, lambdaBody271, // Button82 in TableArrangement16
@@ -9722,8 +9736,8 @@ public class Screen212 extends Form implements Runnable {
             stageThreeSecond, stringConstant742, ROGIC_BUTTON, lambdaBody275, // Button84 in TableArrangement16
             countryComponent, stringConstant746, STAGE16_PANEL, lambdaBody277, // HorizontalArrangement17 in Screen212
             STAGE16_PANEL, stringConstant749, AUGSBURG_IMAGE, lambdaBody279, // Image17 in HorizontalArrangement17
-            STAGE16_PANEL, stringConstant752, symbolConstant751, Boolean.FALSE, // VerticalArrangement16 in HorizontalArrangement17
-            symbolConstant751, stringConstant756, FUSSBALL_CARD, lambdaBody281, // Button61 in VerticalArrangement16
+            STAGE16_PANEL, stringConstant752, verticalArrangement16Symbol, Boolean.FALSE, // VerticalArrangement16 in HorizontalArrangement17
+            verticalArrangement16Symbol, stringConstant756, FUSSBALL_CARD, lambdaBody281, // Button61 in VerticalArrangement16
             countryComponent, stringConstant758, STAGE16_SECOND_PANEL, lambdaBody283, // TableArrangement17 in Screen212
             STAGE16_SECOND_PANEL, stringConstant762, MCKAY_BUTTON, lambdaBody285, // Bu17 in TableArrangement17
             STAGE16_SECOND_PANEL, stringConstant771, OAR_BUTTON, lambdaBody287, // Button86 in TableArrangement17
@@ -9731,17 +9745,17 @@ public class Screen212 extends Form implements Runnable {
             STAGE16_SECOND_PANEL, stringConstant781, HOLMAN_BUTTON, lambdaBody291, // Button88 in TableArrangement17
             countryComponent, stringConstant785, previousQuestionPanel, lambdaBody293, // HorizontalArrangement18 in Screen212
             previousQuestionPanel, stringConstant788, SECOND_AUGSBURG_IMAGE, lambdaBody295, // Image18 in HorizontalArrangement18
-            previousQuestionPanel, stringConstant791, symbolConstant790, Boolean.FALSE, // VerticalArrangement17 in HorizontalArrangement18
-            symbolConstant790, stringConstant795, symbolConstant793, lambdaBody297, // Button62 in VerticalArrangement17
+            previousQuestionPanel, stringConstant791, verticalArrangement17Symbol, Boolean.FALSE, // VerticalArrangement17 in HorizontalArrangement18
+            verticalArrangement17Symbol, stringConstant795, button62Symbol, lambdaBody297, // Button62 in VerticalArrangement17
             countryComponent, stringConstant799, previousAnswerPanel, lambdaBody299, // TableArrangement18 in Screen212
-            previousAnswerPanel, stringConstant803, symbolConstant801, lambdaBody301, // Button89 in TableArrangement18
+            previousAnswerPanel, stringConstant803, button89Symbol, lambdaBody301, // Button89 in TableArrangement18
             previousAnswerPanel, stringConstant809, previousCahillButton, lambdaBody303, // Bu18 in TableArrangement18
             previousAnswerPanel, stringConstant817, previousBozanicButton, lambdaBody305, // Button91 in TableArrangement18
             previousAnswerPanel, stringConstant821, previousWilkshireButton, lambdaBody307, // Button92 in TableArrangement18
             countryComponent, stringConstant825, number21QuestionPanel, lambdaBody309, // HorizontalArrangement19 in Screen212
             number21QuestionPanel, stringConstant828, number21ClubImage, lambdaBody311, // Image19 in HorizontalArrangement19
-            number21QuestionPanel, stringConstant831, symbolConstant830, Boolean.FALSE, // VerticalArrangement18 in HorizontalArrangement19
-            symbolConstant830, stringConstant835, number21TextBox, lambdaBody313, // Button63 in VerticalArrangement18
+            number21QuestionPanel, stringConstant831, verticalArrangement18Symbol, Boolean.FALSE, // VerticalArrangement18 in HorizontalArrangement19
+            verticalArrangement18Symbol, stringConstant835, number21TextBox, lambdaBody313, // Button63 in VerticalArrangement18
             countryComponent, stringConstant837, number21AnswerPanel, lambdaBody315, // TableArrangement19 in Screen212
             number21AnswerPanel, stringConstant841, number21KennedyButton, lambdaBody317, // Button93 in TableArrangement19
             number21AnswerPanel, stringConstant847, number21HolmanButton, lambdaBody319, // Button94 in TableArrangement19
@@ -9749,14 +9763,14 @@ public class Screen212 extends Form implements Runnable {
             number21AnswerPanel, stringConstant859, number21BozanicButton, lambdaBody323, // Bu19 in TableArrangement19
             countryComponent, stringConstant866, number16QuestionPanel, lambdaBody325, // HorizontalArrangement20 in Screen212
             number16QuestionPanel, stringConstant869, number16ClubImage, lambdaBody327, // Image20 in HorizontalArrangement20
-            number16QuestionPanel, stringConstant872, symbolConstant871, Boolean.FALSE, // VerticalArrangement19 in HorizontalArrangement20
-            symbolConstant871, stringConstant876, number16TextBox, lambdaBody329, // Button64 in VerticalArrangement19
+            number16QuestionPanel, stringConstant872, verticalArrangement19Symbol, Boolean.FALSE, // VerticalArrangement19 in HorizontalArrangement20
+            verticalArrangement19Symbol, stringConstant876, number16TextBox, lambdaBody329, // Button64 in VerticalArrangement19
             countryComponent, stringConstant880, number16AnswerPanel, lambdaBody331, // TableArrangement20 in Screen212
             number16AnswerPanel, stringConstant884, number16HalloranButton, lambdaBody333, // Bu20 in TableArrangement20
             number16AnswerPanel, stringConstant891, button98Name, lambdaBody335, // Button98 in TableArrangement20
             number16AnswerPanel, stringConstant897, button99Name, lambdaBody337, // Button99 in TableArrangement20
             number16AnswerPanel, stringConstant903, button100Name, lambdaBody339, // Button100 in TableArrangement20
-            countryComponent, stringConstant908, symbolConstant907, lambdaBody341, // Label4 in Screen212
+            countryComponent, stringConstant908, label4Symbol, lambdaBody341, // Label4 in Screen212
             countryComponent, stringConstant910, correctAnswerComponent, Boolean.FALSE, // Player1 in Screen212
         };
         for (int i = 0; i < components.length; i += 4) {
@@ -9817,46 +9831,46 @@ public class Screen212 extends Form implements Runnable {
             bu11ClickSymbol, Bu11$Click, joshuaKennedyButton,
             button55ClickSymbol, Button55$Click, brettHolmanButton,
             bufehlerClickSymbol, Bufehler$Click, curtisGoodButton,
-            button67ClickSymbol, Button67$Click, Lit563,
-            bu12ClickSymbol, Bu12$Click, Lit569,
-            button57ClickSymbol, Button57$Click, Lit586,
-            button69ClickSymbol, Button69$Click, Lit594,
-            button70ClickSymbol, Button70$Click, Lit600,
-            bu13ClickSymbol, Bu13$Click, Lit606,
-            button72ClickSymbol, Button72$Click, Lit615,
-            button73ClickSymbol, Button73$Click, Lit635,
+            button67ClickSymbol, Button67$Click, button67Symbol,
+            bu12ClickSymbol, Bu12$Click, bu12Symbol,
+            button57ClickSymbol, Button57$Click, button57Symbol,
+            button69ClickSymbol, Button69$Click, button69Symbol,
+            button70ClickSymbol, Button70$Click, button70Symbol,
+            bu13ClickSymbol, Bu13$Click, bu13Symbol,
+            button72ClickSymbol, Button72$Click, button72Symbol,
+            button73ClickSymbol, Button73$Click, button73Symbol,
             button74ClickSymbol, Button74$Click, answerButton1,
             button75ClickSymbol, Button75$Click, answerButton2,
             bu14ClickSymbol, Bu14$Click, answerButton3,
-            button59ClickSymbol, Button59$Click, symbolConstant670,
+            button59ClickSymbol, Button59$Click, button59Symbol,
             button77ClickSymbol, Button77$Click, answerButton4,
             bu15ClickSymbol, Bu15$Click, answerButton5,
             button79ClickSymbol, Button79$Click, answerButton6,
             button80ClickSymbol, Button80$Click, answerButton7,
-            button60ClickSymbol, Button60$Click, symbolConstant713,
+            button60ClickSymbol, Button60$Click, button60Symbol,
             button82ClickSymbol, Button82$Click, NEILL_BUTTON,
             bu16ClickSymbol, Bu16$Click, MCGOWAN_BUTTON,
             button84ClickSymbol, Button84$Click, ROGIC_BUTTON,
             bu17ClickSymbol, Bu17$Click, MCKAY_BUTTON,
             button87ClickSymbol, Button87$Click, BOZANIC_BUTTON,
             button88ClickSymbol, Button88$Click, HOLMAN_BUTTON,
-            symbolConstant797, Button62$Click, symbolConstant793,
-            symbolConstant805, Button89$Click, symbolConstant801,
-            symbolConstant813, Bu18$Click, previousCahillButton,
-            symbolConstant823, Button92$Click, previousWilkshireButton,
-            symbolConstant843, Button93$Click, number21KennedyButton,
-            symbolConstant849, Button94$Click, number21HolmanButton,
-            symbolConstant855, Button95$Click, number21HollandButton,
-            symbolConstant864, Bu19$Click, number21BozanicButton,
-            symbolConstant878, Button64$Click, number16TextBox,
-            symbolConstant887, Bu20$Click, number16HalloranButton,
-            symbolConstant893, Button98$Click, button98Name,
-            symbolConstant899, Button99$Click, button99Name,
-            symbolConstant905, Button100$Click, button100Name,
+            button62ClickSymbol, Button62$Click, button62Symbol,
+            button89ClickSymbol, Button89$Click, button89Symbol,
+            bu18ClickSymbol, Bu18$Click, previousCahillButton,
+            button92ClickSymbol, Button92$Click, previousWilkshireButton,
+            button93ClickSymbol, Button93$Click, number21KennedyButton,
+            button94ClickSymbol, Button94$Click, number21HolmanButton,
+            button95ClickSymbol, Button95$Click, number21HollandButton,
+            bu19ClickSymbol, Bu19$Click, number21BozanicButton,
+            button64ClickSymbol, Button64$Click, number16TextBox,
+            bu20ClickSymbol, Bu20$Click, number16HalloranButton,
+            button98ClickSymbol, Button98$Click, button98Name,
+            button99ClickSymbol, Button99$Click, button99Name,
+            button100ClickSymbol, Button100$Click, button100Name,
         };
         for (int i = 0; i < handlers.length; i += 3) {
             addToFormEnvironment((Symbol) handlers[i], handlers[i + 1]);
-            addToEvents(handlers[i + 2], symbolConstant61);
+            addToEvents(handlers[i + 2], clickSymbol);
         }
     }
 
