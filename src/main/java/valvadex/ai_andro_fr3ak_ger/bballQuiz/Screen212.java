@@ -267,7 +267,7 @@ public class Screen212 extends Form implements Runnable {
      * Font size applied to both header cards.
      */
     /**
-     * Font size given to both number text boxes, coerced as a number.
+     * Font size given to both number buttons, coerced as a number.
      */
     static final IntNum largeSizeValue;
     static final SimpleSymbol ballButton;
@@ -1113,8 +1113,8 @@ public class Screen212 extends Form implements Runnable {
      * Built from a different low word than the neighbouring IntNum fields, so its value differs
      * from theirs. See its assignment for the number.
      */
-    static final IntNum number16TextBoxData;
-    static final SimpleSymbol number16TextBox;
+    static final IntNum number16ButtonData;
+    static final SimpleSymbol number16Button;
     static final FString stringConstant873;
     static final FString stringConstant872;
     /**
@@ -1184,11 +1184,11 @@ public class Screen212 extends Form implements Runnable {
     static final FString stringConstant836;
     static final FString stringConstant835;
     /**
-     * Same low word as number16TextBoxData, so the two are equal in value even though they are
+     * Same low word as number16ButtonData, so the two are equal in value even though they are
      * separate fields.
      */
-    static final IntNum number21TextBoxData;
-    static final SimpleSymbol number21TextBox;
+    static final IntNum number21ButtonData;
+    static final SimpleSymbol number21Button;
     static final FString stringConstant832;
     static final FString stringConstant831;
     /**
@@ -1773,9 +1773,9 @@ public class Screen212 extends Form implements Runnable {
             // this low word mostly appears in the group built just before a VerticalArrangement
             // symbol.
             words4[0] = -65536;
-            number16TextBoxData = IntNum.make(words4);
+            number16ButtonData = IntNum.make(words4);
             // Button64 symbol, placed after the IntNum just as in the -1 groups.
-            number16TextBox = (SimpleSymbol) new SimpleSymbol("Button64").readResolve();
+            number16Button = (SimpleSymbol) new SimpleSymbol("Button64").readResolve();
             stringConstant873 = new FString("com.google.appinventor.components.runtime.Button");
             // VerticalArrangement19 uses the same string, symbol, string bracket as Label4 did.
             stringConstant872 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1868,9 +1868,9 @@ public class Screen212 extends Form implements Runnable {
             int[] words9 = new int[2];
             // -65536 again, giving 4294901760, in the group before VerticalArrangement18.
             words9[0] = -65536;
-            number21TextBoxData = IntNum.make(words9);
+            number21ButtonData = IntNum.make(words9);
             // Button63 symbol. Two Button class-name strings bracket it as in other groups.
-            number21TextBox = (SimpleSymbol) new SimpleSymbol("Button63").readResolve();
+            number21Button = (SimpleSymbol) new SimpleSymbol("Button63").readResolve();
             stringConstant832 = new FString("com.google.appinventor.components.runtime.Button");
             stringConstant831 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement18Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement18").readResolve();
@@ -2111,7 +2111,7 @@ public class Screen212 extends Form implements Runnable {
             verticalArrangement15Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement15").readResolve();
             stringConstant709 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConstant708 = new FString("com.google.appinventor.components.runtime.Image");
-            secondPhotoLabel = (SimpleSymbol) new SimpleSymbol("Image16").readResolve();
+            secondPhotoImage = (SimpleSymbol) new SimpleSymbol("Image16").readResolve();
             stringConstant706 = new FString("com.google.appinventor.components.runtime.Image");
             stringConstant705 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             stringConstant704 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2196,7 +2196,7 @@ public class Screen212 extends Form implements Runnable {
             verticalArrangement14Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement14").readResolve();
             stringConstant666 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConstant665 = new FString("com.google.appinventor.components.runtime.Image");
-            firstPhotoLabel = (SimpleSymbol) new SimpleSymbol("Image15").readResolve();
+            firstPhotoImage = (SimpleSymbol) new SimpleSymbol("Image15").readResolve();
             stringConstant663 = new FString("com.google.appinventor.components.runtime.Image");
             stringConstant662 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             stringConstant661 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -6866,7 +6866,7 @@ public class Screen212 extends Form implements Runnable {
      * only lower that score by incrementValue. Bu14$Click and Bu15$Click raise the score by the same
      * amount, copy it into the score label and switch which stage groups are visible, moving from
      * stage one to two and then from two to three. The static Setup methods give answer buttons,
-     * number buttons, photo labels and stage groups fixed starting properties, and hide stages two and
+     * number buttons, photo images and stage groups fixed starting properties, and hide stages two and
      * three so that only the advance handlers show them. Every handler calls runtime.setThisForm
      * first, so its global lookups and property setters act on this form.
      */
@@ -6884,7 +6884,7 @@ public class Screen212 extends Form implements Runnable {
     static final PairWithPosition button60MinusPosition;
     static final IntNum secondNumberButtonValue;
     static final SimpleSymbol button60Symbol;
-    static final SimpleSymbol secondPhotoLabel;
+    static final SimpleSymbol secondPhotoImage;
     static final PairWithPosition button80MinusPosition;
     static final IntNum answerValue7;
     static final SimpleSymbol answerButton7;
@@ -6906,7 +6906,7 @@ public class Screen212 extends Form implements Runnable {
     static final PairWithPosition button59MinusPosition;
     static final IntNum firstNumberButtonValue;
     static final SimpleSymbol button59Symbol;
-    static final SimpleSymbol firstPhotoLabel;
+    static final SimpleSymbol firstPhotoImage;
     static final PairWithPosition bu14CallPosition;
     static final PairWithPosition bu14PlusPosition;
     static final SimpleSymbol stageTwoSecond;
@@ -7073,17 +7073,17 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Gives firstPhotoLabel its picture asset, the same file that secondPhotoLabel receives.
+     * Gives firstPhotoImage its picture asset, the same file that secondPhotoImage receives.
      */
     static Object lambda247() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(firstPhotoLabel, pictureProperty, "augsburg.png", textType);
+        return runtime.setAndCoerceProperty$Ex(firstPhotoImage, pictureProperty, "augsburg.png", textType);
     }
 
     /**
      * Must stay identical to firstPhotoLabelSetup.
      */
     static Object lambda248() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(firstPhotoLabel, pictureProperty, "augsburg.png", textType);
+        return runtime.setAndCoerceProperty$Ex(firstPhotoImage, pictureProperty, "augsburg.png", textType);
     }
 
     /**
@@ -7305,17 +7305,17 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Gives secondPhotoLabel the same picture asset as firstPhotoLabel.
+     * Gives secondPhotoImage the same picture asset as firstPhotoImage.
      */
     static Object lambda263() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondPhotoLabel, pictureProperty, "augsburg.png", textType);
+        return runtime.setAndCoerceProperty$Ex(secondPhotoImage, pictureProperty, "augsburg.png", textType);
     }
 
     /**
      * Must stay identical to secondPhotoLabelSetup.
      */
     static Object lambda264() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondPhotoLabel, pictureProperty, "augsburg.png", textType);
+        return runtime.setAndCoerceProperty$Ex(secondPhotoImage, pictureProperty, "augsburg.png", textType);
     }
 
     /**
@@ -7978,19 +7978,19 @@ public class Screen212 extends Form implements Runnable {
      * colour are set independently.
      */
     static Object lambda313() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(number21TextBox, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(number21TextBox, fontSizeProperty, largeSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(number21TextBox, imageProperty, "fussball.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(number21TextBox, textProperty, "21", textType);
-        return runtime.setAndCoerceProperty$Ex(number21TextBox, textColorProperty, number21TextBoxData, numberType);
+        runtime.setAndCoerceProperty$Ex(number21Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(number21Button, fontSizeProperty, largeSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number21Button, imageProperty, "fussball.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(number21Button, textProperty, "21", textType);
+        return runtime.setAndCoerceProperty$Ex(number21Button, textColorProperty, number21ButtonData, numberType);
     }
 
     static Object lambda314() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(number21TextBox, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(number21TextBox, fontSizeProperty, largeSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(number21TextBox, imageProperty, "fussball.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(number21TextBox, textProperty, "21", textType);
-        return runtime.setAndCoerceProperty$Ex(number21TextBox, textColorProperty, number21TextBoxData, numberType);
+        runtime.setAndCoerceProperty$Ex(number21Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(number21Button, fontSizeProperty, largeSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number21Button, imageProperty, "fussball.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(number21Button, textProperty, "21", textType);
+        return runtime.setAndCoerceProperty$Ex(number21Button, textColorProperty, number21ButtonData, numberType);
     }
 
     /**
@@ -8162,22 +8162,22 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as initNumber21TextBox, with caption "16" and its own TextColor value.
+     * Same steps as lambda313, with caption "16" and its own TextColor value.
      */
     static Object lambda329() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(number16TextBox, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(number16TextBox, fontSizeProperty, largeSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(number16TextBox, imageProperty, "fussball.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(number16TextBox, textProperty, "16", textType);
-        return runtime.setAndCoerceProperty$Ex(number16TextBox, textColorProperty, number16TextBoxData, numberType);
+        runtime.setAndCoerceProperty$Ex(number16Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(number16Button, fontSizeProperty, largeSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number16Button, imageProperty, "fussball.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(number16Button, textProperty, "16", textType);
+        return runtime.setAndCoerceProperty$Ex(number16Button, textColorProperty, number16ButtonData, numberType);
     }
 
     static Object lambda330() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(number16TextBox, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(number16TextBox, fontSizeProperty, largeSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(number16TextBox, imageProperty, "fussball.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(number16TextBox, textProperty, "16", textType);
-        return runtime.setAndCoerceProperty$Ex(number16TextBox, textColorProperty, number16TextBoxData, numberType);
+        runtime.setAndCoerceProperty$Ex(number16Button, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(number16Button, fontSizeProperty, largeSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(number16Button, imageProperty, "fussball.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(number16Button, textProperty, "16", textType);
+        return runtime.setAndCoerceProperty$Ex(number16Button, textColorProperty, number16ButtonData, numberType);
     }
 
     /**
@@ -9717,7 +9717,7 @@ public class Screen212 extends Form implements Runnable {
             stageOneSecond, stringConstant649, answerButton2, lambdaBody241, // Button75 in TableArrangement14
             stageOneSecond, stringConstant655, answerButton3, lambdaBody243, // Bu14 in TableArrangement14
             countryComponent, stringConstant662, stageTwoFirst, lambdaBody245, // HorizontalArrangement15 in Screen212
-            stageTwoFirst, stringConstant665, firstPhotoLabel, lambdaBody247, // Image15 in HorizontalArrangement15
+            stageTwoFirst, stringConstant665, firstPhotoImage, lambdaBody247, // Image15 in HorizontalArrangement15
             stageTwoFirst, stringConstant668, verticalArrangement14Symbol, Boolean.FALSE, // VerticalArrangement14 in HorizontalArrangement15
             verticalArrangement14Symbol, stringConstant672, button59Symbol, lambdaBody249, // Button59 in VerticalArrangement14
             countryComponent, stringConstant676, stageTwoSecond, lambdaBody251, // TableArrangement15 in Screen212
@@ -9726,7 +9726,7 @@ public class Screen212 extends Form implements Runnable {
             stageTwoSecond, stringConstant695, answerButton6, lambdaBody257, // Button79 in TableArrangement15
             stageTwoSecond, stringConstant701, answerButton7, lambdaBody259, // Button80 in TableArrangement15
             countryComponent, stringConstant705, stageThreeFirst, lambdaBody261, // HorizontalArrangement16 in Screen212
-            stageThreeFirst, stringConstant708, secondPhotoLabel, lambdaBody263, // Image16 in HorizontalArrangement16
+            stageThreeFirst, stringConstant708, secondPhotoImage, lambdaBody263, // Image16 in HorizontalArrangement16
             stageThreeFirst, stringConstant711, verticalArrangement15Symbol, Boolean.FALSE, // VerticalArrangement15 in HorizontalArrangement16
             verticalArrangement15Symbol, stringConstant715, button60Symbol, lambdaBody265, // Button60 in VerticalArrangement15
             countryComponent, stringConstant719, stageThreeSecond, lambdaBody267, // TableArrangement16 in Screen212
@@ -9755,7 +9755,7 @@ public class Screen212 extends Form implements Runnable {
             countryComponent, stringConstant825, number21QuestionPanel, lambdaBody309, // HorizontalArrangement19 in Screen212
             number21QuestionPanel, stringConstant828, number21ClubImage, lambdaBody311, // Image19 in HorizontalArrangement19
             number21QuestionPanel, stringConstant831, verticalArrangement18Symbol, Boolean.FALSE, // VerticalArrangement18 in HorizontalArrangement19
-            verticalArrangement18Symbol, stringConstant835, number21TextBox, lambdaBody313, // Button63 in VerticalArrangement18
+            verticalArrangement18Symbol, stringConstant835, number21Button, lambdaBody313, // Button63 in VerticalArrangement18
             countryComponent, stringConstant837, number21AnswerPanel, lambdaBody315, // TableArrangement19 in Screen212
             number21AnswerPanel, stringConstant841, number21KennedyButton, lambdaBody317, // Button93 in TableArrangement19
             number21AnswerPanel, stringConstant847, number21HolmanButton, lambdaBody319, // Button94 in TableArrangement19
@@ -9764,7 +9764,7 @@ public class Screen212 extends Form implements Runnable {
             countryComponent, stringConstant866, number16QuestionPanel, lambdaBody325, // HorizontalArrangement20 in Screen212
             number16QuestionPanel, stringConstant869, number16ClubImage, lambdaBody327, // Image20 in HorizontalArrangement20
             number16QuestionPanel, stringConstant872, verticalArrangement19Symbol, Boolean.FALSE, // VerticalArrangement19 in HorizontalArrangement20
-            verticalArrangement19Symbol, stringConstant876, number16TextBox, lambdaBody329, // Button64 in VerticalArrangement19
+            verticalArrangement19Symbol, stringConstant876, number16Button, lambdaBody329, // Button64 in VerticalArrangement19
             countryComponent, stringConstant880, number16AnswerPanel, lambdaBody331, // TableArrangement20 in Screen212
             number16AnswerPanel, stringConstant884, number16HalloranButton, lambdaBody333, // Bu20 in TableArrangement20
             number16AnswerPanel, stringConstant891, button98Name, lambdaBody335, // Button98 in TableArrangement20
@@ -9862,7 +9862,7 @@ public class Screen212 extends Form implements Runnable {
             button94ClickSymbol, Button94$Click, number21HolmanButton,
             button95ClickSymbol, Button95$Click, number21HollandButton,
             bu19ClickSymbol, Bu19$Click, number21BozanicButton,
-            button64ClickSymbol, Button64$Click, number16TextBox,
+            button64ClickSymbol, Button64$Click, number16Button,
             bu20ClickSymbol, Bu20$Click, number16HalloranButton,
             button98ClickSymbol, Button98$Click, button98Name,
             button99ClickSymbol, Button99$Click, button99Name,
