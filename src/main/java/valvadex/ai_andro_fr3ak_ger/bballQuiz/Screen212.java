@@ -136,20 +136,21 @@ public class Screen212 extends Form implements Runnable {
      * callComponentMethod call that ends both right-answer handlers.
      */
     /**
-     * The single argument that both correct-answer handlers pass with startMethod to
-     * timerComponent.
+     * The single argument that both correct-answer handlers pass with correctAnswerMethod to
+     * correctAnswerComponent.
      */
     /**
      * Only argument in the one-element list that both right-answer handlers pass to
-     * callComponentMethod for componentSymbol's methodSymbol.
+     * callComponentMethod for correctAnswerComponent's correctAnswerMethod.
      */
     /**
-     * argumentValue, methodName and targetComponent together form the single component-method call
-     * that ends both advance handlers. Changing any of them changes both handlers.
+     * correctAnswerArgument, correctAnswerMethod and correctAnswerComponent together form the
+     * single component-method call that ends both advance handlers. Changing any of them changes
+     * both handlers.
      */
     /**
-     * FEEDBACK_METHOD is invoked on FEEDBACK_COMPONENT with FEEDBACK_ARGUMENT as its single
-     * argument, identically in both stage-advance handlers.
+     * correctAnswerMethod is invoked on correctAnswerComponent with correctAnswerArgument as its
+     * single argument, identically in both stage-advance handlers.
      */
     /**
      * Single argument that Bu19 and Bu20 pass, wrapped in a one-element list, to
@@ -157,8 +158,8 @@ public class Screen212 extends Form implements Runnable {
      */
     static final IntNum correctAnswerArgument;
     /**
-     * feedbackComponent and feedbackMethod name the component method that each right-answer
-     * handler calls last, with feedbackArgument as its only argument.
+     * correctAnswerComponent and correctAnswerMethod name the component method that each
+     * right-answer handler calls last, with correctAnswerArgument as its only argument.
      */
     static final SimpleSymbol correctAnswerMethod;
     /**
@@ -195,7 +196,7 @@ public class Screen212 extends Form implements Runnable {
      * does not constrain what the symbol holds.
      */
     /**
-     * Row and column property names; combined with firstCell and secondCell they place the four
+     * Row and column property names; combined with zeroValue and oneValue they place the four
      * answer buttons of a group in two rows and two columns.
      */
     /**
@@ -203,7 +204,7 @@ public class Screen212 extends Form implements Runnable {
      * four cards four distinct column/row pairs.
      */
     /**
-     * Buttons get both a column and a row from FIRST_GRID_INDEX or SECOND_GRID_INDEX, giving four
+     * Buttons get both a column and a row from zeroValue or oneValue, giving four
      * possible cells per grid.
      */
     /**
@@ -223,7 +224,8 @@ public class Screen212 extends Form implements Runnable {
      */
     /**
      * The same step serves both addition and subtraction, so one penalised click followed by one
-     * advancing click leaves the score where it started: s minus scoreStep plus scoreStep is s.
+     * advancing click leaves the score where it started: s minus incrementValue plus incrementValue
+     * is s.
      */
     /**
      * One shared step, added on a correct answer and subtracted on a wrong one, so both directions
@@ -356,21 +358,21 @@ public class Screen212 extends Form implements Runnable {
      * fill the cells (first,first), (second,first), (first,second) and (second,second).
      */
     /**
-     * Grid index for the second row or column, paired with firstCell for the first; for example,
-     * Button17 sits at column firstCell, row firstCell, and Button20 at column secondCell, row
-     * secondCell.
+     * Grid index for the second row or column, paired with zeroValue for the first; for example,
+     * Button17 sits at column zeroValue, row zeroValue, and Button20 at column oneValue, row
+     * oneValue.
      */
     /**
      * oneValue and zeroValue are the only values used for column and row, so each group of four
      * buttons covers exactly their four combinations.
      */
     /**
-     * gridIndexFirst and gridIndexSecond are the only values given to columnProperty and
+     * zeroValue and oneValue are the only values given to columnProperty and
      * rowProperty. Answer buttons 1 to 4 between them use each of the four column-row combinations
      * once, and so do buttons 5 to 8.
      */
     /**
-     * Together with firstGridIndex this gives the two values used for both column and row, so each
+     * Together with zeroValue this gives the two values used for both column and row, so each
      * answer group has at most four distinct cells.
      */
     static final IntNum oneValue;
@@ -1028,7 +1030,7 @@ public class Screen212 extends Form implements Runnable {
      */
     /**
      * Type tag passed with numeric property values so the runtime coerces them to numbers before
-     * storing; TEXT_TYPE and BOOLEAN_TYPE play the same role for strings and flags.
+     * storing; textType and booleanType play the same role for strings and flags.
      */
     /**
      * Coercion target for every numeric write here, so grid indexes, font sizes and text colours
@@ -3491,15 +3493,15 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /*
-     * Runs one quiz screen made of a start panel, a question panel with answer buttons, and result and
-     * bonus panels, with the score kept in a form-level global rather than a Java field. Static define
-     * and init methods push fixed property values onto named components through
+     * Runs one quiz screen made of a start panel, a question panel with answer buttons, and result
+     * and bonus panels, with the score kept in a form-level global rather than a Java field. Static
+     * define and init methods push fixed property values onto named components through
      * runtime.setAndCoerceProperty$Ex, and they leave the question, answer, result and bonus panels
-     * hidden. PLAY$Click reveals the question and answers and resets the score global to startValue.
-     * Four answer handlers lower the score by scoreStep, while Bu1$Click raises it by scoreStep, swaps
-     * the question for the result panels and writes the score into scoreLabel. Every click handler
-     * first calls runtime.setThisForm so that global and component lookups resolve against this
-     * screen.
+     * hidden. PLAY$Click reveals the question and answers and resets the score global to zeroValue.
+     * Four answer handlers lower the score by incrementValue, while Bu1$Click raises it by
+     * incrementValue, swaps the question for the result panels and writes the score into
+     * scoreLabel. Every click handler first calls runtime.setThisForm so that global and component
+     * lookups resolve against this screen.
      */
     /**
      * Extends the App Inventor Form, so this screen's components are reached by the SimpleSymbol names
@@ -3507,7 +3509,7 @@ public class Screen212 extends Form implements Runnable {
      */
 
     /**
-     * Returns the same startValue that PLAY$Click writes into the score global, so both starting
+     * Returns the same zeroValue that PLAY$Click writes into the score global, so both starting
      * points agree as long as they share this constant.
      */
     static IntNum lambda3() {
@@ -3530,7 +3532,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * defineScoreCaptionLabel and initScoreCaptionLabel apply identical settings in the same order,
+     * lambda7 and lambda7 apply identical settings in the same order,
      * as do the other define/init pairs below. Changing a property in one of a pair without the
      * other makes the component's look depend on which of the two ran last.
      */
@@ -3622,10 +3624,10 @@ public class Screen212 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(questionPanel, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(startPanel, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(answerPanel, visibleProperty, Boolean.TRUE, booleanType);
-        // Starting a game always resets the score global to startValue, discarding any score from an
+        // Starting a game always resets the score global to zeroValue, discarding any score from an
         // earlier round on this screen.
         runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, zeroValue);
-        // Writes startValue directly rather than reading the global back; the two are equal right
+        // Writes zeroValue directly rather than reading the global back; the two are equal right
         // after the reset. The number is coerced to text for the label.
         return runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, zeroValue, textType);
     }
@@ -3692,11 +3694,11 @@ public class Screen212 extends Form implements Runnable {
     public Object Button1$Click() throws Throwable
     {
         runtime.setThisForm();
-        // Reads the score global, subtracts scoreStep and stores the result back under the same name.
-        // The second lookup argument is what the lookup yields if the global is unset, so this handler
-        // depends on PLAY$Click having set a number first. For example, with score s and step k, one
-        // click leaves s − k. The position pair and operator string travel with the call and do not
-        // change the arithmetic.
+        // Reads the score global, subtracts incrementValue and stores the result back under the
+        // same name. The second lookup argument is what the lookup yields if the global is unset,
+        // so this handler depends on PLAY$Click having set a number first. For example, with score
+        // s and step k, one click leaves s − k. The position pair and operator string travel with
+        // the call and do not change the arithmetic.
         return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), minusPosition1, "−"));
     }
 
@@ -3709,7 +3711,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     static Object lambda29() throws Throwable {
-        // Column and row each take startValue or nextValue. Across the four answer buttons this gives
+        // Column and row each take zeroValue or oneValue. Across the four answer buttons this gives
         // four distinct combinations: (start, start), (next, start), (start, next) and (next, next).
         runtime.setAndCoerceProperty$Ex(player1Button, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(player1Button, imageProperty, "blackbutton.png", textType);
@@ -3753,8 +3755,8 @@ public class Screen212 extends Form implements Runnable {
     public Object Romanweidenfeller$Click() throws Throwable
     {
         runtime.setThisForm();
-        // Same decrement of the score global by scoreStep. It must keep using scoreVariable so that
-        // Bu1$Click later shows the combined result.
+        // Same decrement of the score global by incrementValue. It must keep using scoreVariable so
+        // that Bu1$Click later shows the combined result.
         return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), minusPosition3, "−"));
     }
 
@@ -3808,9 +3810,9 @@ public class Screen212 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(answerPanel, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(resultPanel, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(firstAnswerTable, visibleProperty, Boolean.TRUE, booleanType);
-        // Adds scoreStep to the current score and stores it back. For example, after PLAY sets s and
-        // two wrong clicks take it to s − 2k, this gives s − k. As with the decrements, an unset
-        // global makes the lookup yield the runtime's null value instead of a number.
+        // Adds incrementValue to the current score and stores it back. For example, after PLAY sets
+        // s and two wrong clicks take it to s − 2k, this gives s − k. As with the decrements, an
+        // unset global makes the lookup yield the runtime's null value instead of a number.
         runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), plusPosition, "+"));
         // Reads the global again after the addition, so the label shows the updated score coerced to
         // text, not the value from before the click.
@@ -3867,9 +3869,10 @@ public class Screen212 extends Form implements Runnable {
      * question groups. Click handlers either move the player forward or lower the score. Every
      * property change goes through runtime.setAndCoerceProperty$Ex, which coerces the value to the
      * given type symbol before writing it to the named component. The only shared state is one
-     * global variable named by score in the form environment: handlers that advance add scoreStep,
-     * refresh scoreLabel and vibrate, while the others subtract scoreStep. Questions are revealed
-     * in a fixed order, first to second by Bu2$Click and second to third by Bu3$Click.
+     * global variable named by score in the form environment: handlers that advance add
+     * incrementValue, refresh scoreLabel and vibrate, while the others subtract incrementValue.
+     * Questions are revealed in a fixed order, first to second by Bu2$Click and second to third by
+     * Bu3$Click.
      */
     /**
      * Components, properties and types are named by SimpleSymbol rather than held as Java references,
@@ -3916,7 +3919,7 @@ public class Screen212 extends Form implements Runnable {
 
     /**
      * Places this answer button in the top-left cell of the first answer table, with both column
-     * and row set to firstGridIndex, and gives it the shared black button image, its caption and
+     * and row set to zeroValue, and gives it the shared black button image, its caption and
      * its text colour; it returns the result of the last property write.
      */
     static Object lambda45() throws Throwable {
@@ -3928,7 +3931,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Repeats initBu2 step for step, so an edit to one must also be made to the other, or the
+     * Repeats lambda45 step for step, so an edit to one must also be made to the other, or the
      * button's look will depend on which of the two ran last.
      */
     static Object lambda46() throws Throwable {
@@ -3950,9 +3953,9 @@ public class Screen212 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(firstAnswerTable, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondQuestionArrangement, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondAnswerTable, visibleProperty, Boolean.TRUE, booleanType);
-        // Reads score, passing the runtime null value as the fallback, and adds scoreStep through
-        // the "+" primitive coerced by bu2AddArgTypes; it stores the sum back under the same name,
-        // so for score s the result is s plus scoreStep.
+        // Reads score, passing the runtime null value as the fallback, and adds incrementValue
+        // through the "+" primitive coerced by bu2AddArgTypes; it stores the sum back under the
+        // same name, so for score s the result is s plus incrementValue.
         runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3961,13 +3964,13 @@ public class Screen212 extends Form implements Runnable {
         // show the value from before this click.
         runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-        // Calls the vibrate method of the sound component with the single argument vibrateDuration
-        // as feedback; the handler returns whatever this call returns.
+        // Calls the vibrate method of the sound component with the single argument
+        // correctAnswerArgument as feedback; the handler returns whatever this call returns.
         return runtime.callComponentMethod(correctAnswerComponent, correctAnswerMethod, LList.list1(correctAnswerArgument), bu2VibrateArgTypes);
     }
 
     /**
-     * Top-right cell of the first table, with column secondGridIndex and row firstGridIndex;
+     * Top-right cell of the first table, with column oneValue and row zeroValue;
      * otherwise it is set up exactly like the other answer buttons.
      */
     static Object lambda47() throws Throwable {
@@ -3979,7 +3982,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of initButton8; keep the two identical so both leave the button in the same state.
+     * Mirror of lambda47; keep the two identical so both leave the button in the same state.
      */
     static Object lambda48() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button8Component, columnProperty, oneValue, numberType);
@@ -3992,9 +3995,10 @@ public class Screen212 extends Form implements Runnable {
     // Wrong answer: lower the score.
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        // Subtracts scoreStep from score through the minus primitive, whose display name is the
-        // Unicode minus sign, so for score s the new value is s minus scoreStep. scoreLabel is not
-        // written here, so the label only changes when Bu2$Click or Bu3$Click next rewrites it.
+        // Subtracts incrementValue from score through the minus primitive, whose display name is
+        // the Unicode minus sign, so for score s the new value is s minus incrementValue.
+        // scoreLabel is not written here, so the label only changes when Bu2$Click or Bu3$Click
+        // next rewrites it.
         return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4002,7 +4006,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Bottom-left cell of the first table, with column firstGridIndex and row secondGridIndex.
+     * Bottom-left cell of the first table, with column zeroValue and row oneValue.
      */
     static Object lambda49() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button9Component, columnProperty, zeroValue, numberType);
@@ -4013,7 +4017,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of initButton9; keep the caption, image and cell in step with it.
+     * Mirror of lambda49; keep the caption, image and cell in step with it.
      */
     static Object lambda50() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button9Component, columnProperty, zeroValue, numberType);
@@ -4024,8 +4028,8 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Same penalty as Button8$Click: score becomes score minus scoreStep, and neither the visible
-     * question nor the label changes.
+     * Same penalty as Button8$Click: score becomes score minus incrementValue, and neither the
+     * visible question nor the label changes.
      */
     public Object Button9$Click() throws Throwable {
         runtime.setThisForm();
@@ -4036,8 +4040,8 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Bottom-right cell of the first table, with both indexes set to secondGridIndex; this
-     * completes the two-by-two grid started by initBu2.
+     * Bottom-right cell of the first table, with both indexes set to oneValue; this
+     * completes the two-by-two grid started by lambda45.
      */
     static Object lambda51() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10Component, columnProperty, oneValue, numberType);
@@ -4048,7 +4052,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of initButton10; keep the two identical.
+     * Mirror of lambda51; keep the two identical.
      */
     static Object lambda52() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10Component, columnProperty, oneValue, numberType);
@@ -4078,7 +4082,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Produces the same hidden state as initSecondQuestionArrangement.
+     * Produces the same hidden state as lambda53.
      */
     static Object lambda54() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(secondQuestionArrangement, visibleProperty, Boolean.FALSE, booleanType);
@@ -4093,7 +4097,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of initSecondQuestionImage.
+     * Mirror of lambda55.
      */
     static Object lambda56() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(secondQuestionImage, pictureProperty, "augsburg.png", textType);
@@ -4101,7 +4105,7 @@ public class Screen212 extends Form implements Runnable {
 
     /**
      * Unlike the answer buttons, this one gets no grid row or column; it is styled bold at
-     * numberButtonFontSize over a different image, with a numeric caption.
+     * largeSizeValue over a different image, with a numeric caption.
      */
     static Object lambda57() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button11Component, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4112,7 +4116,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of initButton11; a change to its font, image or caption must be made in both.
+     * Mirror of lambda57; a change to its font, image or caption must be made in both.
      */
     static Object lambda58() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button11Component, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4123,8 +4127,8 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Clicking this button also costs scoreStep, in the same way as an answer button that does not
-     * advance.
+     * Clicking this button also costs incrementValue, in the same way as an answer button that does
+     * not advance.
      */
     public Object Button11$Click() throws Throwable {
         runtime.setThisForm();
@@ -4143,14 +4147,14 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of initSecondAnswerTable.
+     * Mirror of lambda59.
      */
     static Object lambda60() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(secondAnswerTable, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Top-left cell of the second table, following the same layout rule as initBu2 but for the
+     * Top-left cell of the second table, following the same layout rule as lambda45 but for the
      * second question.
      */
     static Object lambda61() throws Throwable {
@@ -4162,7 +4166,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of initButton12; keep the two identical.
+     * Mirror of lambda61; keep the two identical.
      */
     static Object lambda62() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button12Component, columnProperty, zeroValue, numberType);
@@ -4173,7 +4177,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Penalty handler for the second question: score becomes score minus scoreStep.
+     * Penalty handler for the second question: score becomes score minus incrementValue.
      */
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
@@ -4184,7 +4188,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Top-right cell of the second table, with column secondGridIndex and row firstGridIndex.
+     * Top-right cell of the second table, with column oneValue and row zeroValue.
      */
     static Object lambda63() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button13Component, columnProperty, oneValue, numberType);
@@ -4195,7 +4199,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of initButton13; keep the two identical.
+     * Mirror of lambda63; keep the two identical.
      */
     static Object lambda64() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button13Component, columnProperty, oneValue, numberType);
@@ -4217,7 +4221,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Bottom-left cell of the second table, with column firstGridIndex and row secondGridIndex.
+     * Bottom-left cell of the second table, with column zeroValue and row oneValue.
      */
     static Object lambda65() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button14Component, columnProperty, zeroValue, numberType);
@@ -4228,7 +4232,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of initButton14; keep the two identical.
+     * Mirror of lambda65; keep the two identical.
      */
     static Object lambda66() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button14Component, columnProperty, zeroValue, numberType);
@@ -4262,7 +4266,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of initBu3; keep the two identical.
+     * Mirror of lambda67; keep the two identical.
      */
     static Object lambda68() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bu3Component, columnProperty, oneValue, numberType);
@@ -4274,8 +4278,8 @@ public class Screen212 extends Form implements Runnable {
 
     public Object Bu3$Click() throws Throwable {
         // Follows the same order as Bu2$Click one step later: make the form current, move
-        // visibility from the second question to the third, add scoreStep, refresh the label, then
-        // vibrate.
+        // visibility from the second question to the third, add incrementValue, refresh the label,
+        // then vibrate.
         runtime.setThisForm();
         // Hides the second question before showing the third, which keeps at most one answer table
         // visible.
@@ -4284,7 +4288,7 @@ public class Screen212 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(thirdQuestionArrangement, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(thirdAnswerTable, visibleProperty, Boolean.TRUE, booleanType);
         // Worked example: starting from s, one penalised click in the first table, then Bu2$Click,
-        // then this handler gives s minus step plus step plus step, which is s plus scoreStep.
+        // then this handler gives s minus step plus step plus step, which is s plus incrementValue.
         runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4305,7 +4309,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of initThirdQuestionArrangement.
+     * Mirror of lambda69.
      */
     static Object lambda70() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(thirdQuestionArrangement, visibleProperty, Boolean.FALSE, booleanType);
@@ -4313,21 +4317,21 @@ public class Screen212 extends Form implements Runnable {
 
     /**
      * Sets the picture for the third question; the file name is the same one
-     * initSecondQuestionImage uses.
+     * lambda55 uses.
      */
     static Object lambda71() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(thirdQuestionImage, pictureProperty, "augsburg.png", textType);
     }
 
     /**
-     * Mirror of initThirdQuestionImage.
+     * Mirror of lambda71.
      */
     static Object lambda72() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(thirdQuestionImage, pictureProperty, "augsburg.png", textType);
     }
 
     /**
-     * Styled the same way as Button11, bold at numberButtonFontSize with an image and a numeric
+     * Styled the same way as Button11, bold at largeSizeValue with an image and a numeric
      * caption, but with its own text colour.
      */
     static Object lambda73() throws Throwable {
@@ -4339,7 +4343,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of initThirdNumberButton; keep the two identical.
+     * Mirror of lambda73; keep the two identical.
      */
     static Object lambda74() throws Throwable {
         runtime.setAndCoerceProperty$Ex(thirdNumberButton, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4358,7 +4362,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of initThirdAnswerTable.
+     * Mirror of lambda75.
      */
     static Object lambda76() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(thirdAnswerTable, visibleProperty, Boolean.FALSE, booleanType);
@@ -4369,10 +4373,10 @@ public class Screen212 extends Form implements Runnable {
      * reapply methods write each button's grid cell, background image, caption and text colour, and
      * each stage image's picture; instance Click handlers react to taps. The quiz score is a global
      * variable in the current form environment that every handler shares: wrong-answer handlers
-     * subtract scoreStep from it, and the two right-answer handlers add scoreStep, show the result
-     * in scoreLabel and call a method on correctAnswerComponent. Stages are switched through their
-     * Visible flags in a fixed order: Bu4 moves from the earlier pair of containers to the middle
-     * pair, and Bu5 from the middle pair to the later pair.
+     * subtract incrementValue from it, and the two right-answer handlers add incrementValue, show
+     * the result in scoreLabel and call a method on correctAnswerComponent. Stages are switched
+     * through their Visible flags in a fixed order: Bu4 moves from the earlier pair of containers
+     * to the middle pair, and Bu5 from the middle pair to the later pair.
      */
     /**
      * All component access goes through symbols handed to runtime calls, so the static fields below
@@ -4439,7 +4443,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Writes the same five properties with the same values, in the same order, as setUpButton17, so
+     * Writes the same five properties with the same values, in the same order, as lambda77, so
      * running it after setUp changes nothing; an edit to one of the two must be repeated in the
      * other to keep them equal.
      */
@@ -4456,10 +4460,10 @@ public class Screen212 extends Form implements Runnable {
         // Makes this form the current one, so that the global lookup and rebinding below work in this
         // screen's environment.
         runtime.setThisForm();
-        // Reads score, falling back to the runtime's null value if it is unbound, subtracts scoreStep
-        // with the YAIL minus primitive, and rebinds score to the result; for example, were score 5
-        // and scoreStep 1, score would become 4. scoreLabel is not written here, so the shown text
-        // keeps the value set by the last right answer.
+        // Reads score, falling back to the runtime's null value if it is unbound, subtracts
+        // incrementValue with the YAIL minus primitive, and rebinds score to the result; for
+        // example, were score 5 and incrementValue 1, score would become 4. scoreLabel is not
+        // written here, so the shown text keeps the value set by the last right answer.
         return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), button17SubtractTypes, "\u2212"));
     }
 
@@ -4476,7 +4480,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Same values and order as setUpBu4.
+     * Same values and order as lambda79.
      */
     static Object lambda80() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bu4Symbol, columnProperty, oneValue, numberType);
@@ -4490,15 +4494,15 @@ public class Screen212 extends Form implements Runnable {
     public Object Bu4$Click() throws Throwable {
         runtime.setThisForm();
         // Switches the earlier pair off and the middle pair on, so after this handler, of these four
-        // containers only the middle-stage ones are active; setUpMiddleStageFirst and
-        // setUpMiddleStageSecond start them inactive.
+        // containers only the middle-stage ones are active; lambda91 and
+        // lambda85 start them inactive.
         runtime.setAndCoerceProperty$Ex(thirdQuestionArrangement, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(thirdAnswerTable, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(middleStageFirst, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(middleStageSecond, visibleProperty, Boolean.TRUE, booleanType);
-        // Adds scoreStep to score and stores the sum. This has to come before the next line, which
-        // reads score back for display: for example, a score of 2 with a step of 1 is stored as 3 and
-        // then shown as 3.
+        // Adds incrementValue to score and stores the sum. This has to come before the next line,
+        // which reads score back for display: for example, a score of 2 with a step of 1 is stored
+        // as 3 and then shown as 3.
         runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), bu4AddTypes, "+"));
         // Copies the newly stored score into scoreLabel's Text, coerced to text.
         runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
@@ -4528,8 +4532,8 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Wrong answer, handled exactly like Button17$Click: the stored score drops by scoreStep, and no
-     * stage or label changes.
+     * Wrong answer, handled exactly like Button17$Click: the stored score drops by incrementValue,
+     * and no stage or label changes.
      */
     public Object Button19$Click() throws Throwable {
         runtime.setThisForm();
@@ -4556,7 +4560,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Wrong answer: subtracts scoreStep from score and leaves scoreLabel untouched.
+     * Wrong answer: subtracts incrementValue from score and leaves scoreLabel untouched.
      */
     public Object Button20$Click() throws Throwable {
         runtime.setThisForm();
@@ -4576,7 +4580,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Sets the middle-stage image's Picture from an asset file; setUpLaterStageImage uses the same
+     * Sets the middle-stage image's Picture from an asset file; lambda103 uses the same
      * file.
      */
     static Object lambda87() throws Throwable {
@@ -4588,8 +4592,8 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Unlike the answer buttons, Button21 gets no row or column. It is bold, uses fontSize and a
-     * different background image, and shows the caption "15".
+     * Unlike the answer buttons, Button21 gets no row or column. It is bold, uses largeSizeValue
+     * and a different background image, and shows the caption "15".
      */
     static Object lambda89() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button21Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4608,7 +4612,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * A tap on this caption button also subtracts scoreStep, just as a wrong answer does.
+     * A tap on this caption button also subtracts incrementValue, just as a wrong answer does.
      */
     public Object Button21$Click() throws Throwable {
         runtime.setThisForm();
@@ -4616,7 +4620,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Starts the first middle-stage container inactive, mirroring setUpMiddleStageSecond, until
+     * Starts the first middle-stage container inactive, mirroring lambda85, until
      * Bu4$Click switches it on.
      */
     static Object lambda91() throws Throwable {
@@ -4682,7 +4686,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Wrong answer for Bu5's group: score drops by scoreStep, and nothing else changes.
+     * Wrong answer for Bu5's group: score drops by incrementValue, and nothing else changes.
      */
     public Object Button23$Click() throws Throwable {
         runtime.setThisForm();
@@ -4709,7 +4713,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Wrong answer: subtracts scoreStep from score; stage flags and label stay as they are.
+     * Wrong answer: subtracts incrementValue from score; stage flags and label stay as they are.
      */
     public Object Button24$Click() throws Throwable {
         runtime.setThisForm();
@@ -4717,7 +4721,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Declared before setUpButton25 but sets the same values; the order of declaration has no effect
+     * Declared before lambda99 but sets the same values; the order of declaration has no effect
      * on which of the two runs.
      */
     static Object lambda99() throws Throwable {
@@ -4740,7 +4744,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Wrong answer: subtracts scoreStep, exactly like the other wrong-answer handlers.
+     * Wrong answer: subtracts incrementValue, exactly like the other wrong-answer handlers.
      */
     public Object Button25$Click() throws Throwable {
         runtime.setThisForm();
@@ -4771,8 +4775,8 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Counterpart of Button21 for the later group: bold, fontSize, the same background image and the
-     * caption "24", with no grid cell.
+     * Counterpart of Button21 for the later group: bold, largeSizeValue, the same background image
+     * and the caption "24", with no grid cell.
      */
     static Object lambda105() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button26Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4791,7 +4795,8 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Tapping it also subtracts scoreStep; no handler here raises the score through this button.
+     * Tapping it also subtracts incrementValue; no handler here raises the score through this
+     * button.
      */
     public Object Button26$Click() throws Throwable {
         runtime.setThisForm();
@@ -4799,7 +4804,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Starts the second later-stage container inactive, matching setUpLaterStageFirst, until
+     * Starts the second later-stage container inactive, matching lambda101, until
      * Bu5$Click switches it on.
      */
     static Object lambda107() throws Throwable {
@@ -4883,7 +4888,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Writes the same five properties and values as configureFirstPlayerButton; keep the two in
+     * Writes the same five properties and values as lambda109; keep the two in
      * step, because whichever runs later decides what the button shows.
      */
     static Object lambda110() throws Throwable {
@@ -4921,7 +4926,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Same writes as configureSecondPlayerButton, in the same order.
+     * Same writes as lambda111, in the same order.
      */
     static Object lambda112() throws Throwable {
         runtime.setAndCoerceProperty$Ex(secondPlayerButton, columnProperty, oneValue, numberType);
@@ -4955,7 +4960,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Repeats configureThirdPlayerButton's writes exactly.
+     * Repeats lambda113's writes exactly.
      */
     static Object lambda114() throws Throwable {
         runtime.setAndCoerceProperty$Ex(thirdPlayerButton, columnProperty, zeroValue, numberType);
@@ -4970,7 +4975,7 @@ public class Screen212 extends Form implements Runnable {
         // Sets the current form before any lookup, as every handler does.
         runtime.setThisForm();
         // Hides both components of the previous group and shows both of the middle group, which
-        // configureMiddleGroupFirst and configureMiddleGroupSecond leave hidden at start, so only
+        // lambda117 and lambda123 leave hidden at start, so only
         // one group is on screen.
         runtime.setAndCoerceProperty$Ex(previousGroupFirst, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(previousGroupSecond, visibleProperty, Boolean.FALSE, booleanType);
@@ -4987,8 +4992,8 @@ public class Screen212 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
                 textType);
-        // Last step, and the handler's return value: calls feedbackMethod on feedbackComponent
-        // with feedbackArgument.
+        // Last step, and the handler's return value: calls correctAnswerMethod on
+        // correctAnswerComponent with correctAnswerArgument.
         return runtime.callComponentMethod(correctAnswerComponent, correctAnswerMethod, LList.list1(correctAnswerArgument),
                 bu6FeedbackTypes);
     }
@@ -5005,7 +5010,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Same five writes as configureFourthPlayerButton.
+     * Same five writes as lambda115.
      */
     static Object lambda116() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fourthPlayerButton, columnProperty, oneValue, numberType);
@@ -5035,7 +5040,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Same hidden starting state as configureMiddleGroupFirst.
+     * Same hidden starting state as lambda117.
      */
     static Object lambda118() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(middleGroupFirst, visibleProperty, Boolean.FALSE, booleanType);
@@ -5049,7 +5054,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Same picture write as configureFirstImage.
+     * Same picture write as lambda119.
      */
     static Object lambda120() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(firstImage, pictureProperty, "augsburg.png", textType);
@@ -5068,7 +5073,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Same writes and order as configureFirstNumberButton.
+     * Same writes and order as lambda121.
      */
     static Object lambda122() throws Throwable {
         runtime.setAndCoerceProperty$Ex(firstNumberButton, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -5097,7 +5102,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Same starting state as configureMiddleGroupSecond.
+     * Same starting state as lambda123.
      */
     static Object lambda124() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(middleGroupSecond, visibleProperty, Boolean.FALSE, booleanType);
@@ -5116,7 +5121,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Same writes as configureFifthPlayerButton.
+     * Same writes as lambda125.
      */
     static Object lambda126() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fifthPlayerButton, columnProperty, zeroValue, numberType);
@@ -5149,7 +5154,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Same writes as configureSixthPlayerButton.
+     * Same writes as lambda127.
      */
     static Object lambda128() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sixthPlayerButton, columnProperty, oneValue, numberType);
@@ -5168,7 +5173,7 @@ public class Screen212 extends Form implements Runnable {
         // Hides the middle group that Bu6$Click showed.
         runtime.setAndCoerceProperty$Ex(middleGroupFirst, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(middleGroupSecond, visibleProperty, Boolean.FALSE, booleanType);
-        // Shows the next group, which configureNextGroupFirst and configureNextGroupSecond leave
+        // Shows the next group, which lambda133 and lambda139 leave
         // hidden at start.
         runtime.setAndCoerceProperty$Ex(nextGroupFirst, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(nextGroupSecond, visibleProperty, Boolean.TRUE, booleanType);
@@ -5199,7 +5204,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Same writes as configureSeventhPlayerButton.
+     * Same writes as lambda129.
      */
     static Object lambda130() throws Throwable {
         runtime.setAndCoerceProperty$Ex(seventhPlayerButton, columnProperty, zeroValue, numberType);
@@ -5232,7 +5237,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Same writes as configureEighthPlayerButton.
+     * Same writes as lambda131.
      */
     static Object lambda132() throws Throwable {
         runtime.setAndCoerceProperty$Ex(eighthPlayerButton, columnProperty, oneValue, numberType);
@@ -5261,7 +5266,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Same hidden starting state as configureNextGroupFirst.
+     * Same hidden starting state as lambda133.
      */
     static Object lambda134() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(nextGroupFirst, visibleProperty, Boolean.FALSE, booleanType);
@@ -5275,14 +5280,14 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Same picture write as configureSecondImage.
+     * Same picture write as lambda135.
      */
     static Object lambda136() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(secondImage, pictureProperty, "augsburg.png", textType);
     }
 
     /**
-     * Like configureFirstNumberButton, but with the label "11" and secondNumberButtonData as text
+     * Like lambda121, but with the label "11" and secondNumberButtonData as text
      * colour.
      */
     static Object lambda137() throws Throwable {
@@ -5294,7 +5299,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Same writes and order as configureSecondNumberButton.
+     * Same writes and order as lambda137.
      */
     static Object lambda138() throws Throwable {
         runtime.setAndCoerceProperty$Ex(secondNumberButton, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -5312,20 +5317,20 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Same starting state as configureNextGroupSecond.
+     * Same starting state as lambda139.
      */
     static Object lambda140() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(nextGroupSecond, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /*
-     * Builds one quiz screen on the App Inventor runtime: static setup routines give buttons, images
-     * and panels their property values, while instance click handlers change a single global score.
-     * Eight handlers take incrementValue off the score. Bu8$Click and Bu9$Click instead add it, write
-     * the new total into scoreLabel, swap which pair of panels is visible and start timerComponent.
-     * Every property write goes through runtime.setAndCoerceProperty$Ex with a type symbol that tells
-     * the runtime how to coerce the value. The panels advance in one direction only, earlier to middle
-     * on Bu8 and middle to later on Bu9.
+     * Builds one quiz screen on the App Inventor runtime: static setup routines give buttons,
+     * images and panels their property values, while instance click handlers change a single global
+     * score. Eight handlers take incrementValue off the score. Bu8$Click and Bu9$Click instead add
+     * it, write the new total into scoreLabel, swap which pair of panels is visible and vibrate
+     * correctAnswerComponent. Every property write goes through runtime.setAndCoerceProperty$Ex
+     * with a type symbol that tells the runtime how to coerce the value. The panels advance in one
+     * direction only, earlier to middle on Bu8 and middle to later on Bu9.
      */
     /**
      * Holds symbol constants that name components, properties, types and methods, and uses them in two
@@ -5348,7 +5353,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Repeats setUpBrescianoButton write for write. Each call is a plain set, so running both
+     * Repeats lambda141 write for write. Each call is a plain set, so running both
      * leaves the same state, but any change to one must be copied to the other or the second run
      * will undo the first.
      */
@@ -5387,7 +5392,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of setUpCahillButton; the two must be edited together to stay identical.
+     * Mirror of lambda143; the two must be edited together to stay identical.
      */
     static Object lambda144() throws Throwable
     {
@@ -5422,7 +5427,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Identical copy of setUpVidosicButton.
+     * Identical copy of lambda145.
      */
     static Object lambda146() throws Throwable
     {
@@ -5457,7 +5462,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Identical copy of setUpOarButton.
+     * Identical copy of lambda147.
      */
     static Object lambda148() throws Throwable
     {
@@ -5468,7 +5473,7 @@ public class Screen212 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(oarButton, textColorProperty, oarData, numberType);
     }
 
-    // Right answer: swaps the visible panels, raises the score, shows it and starts the timer.
+    // Right answer: swaps the visible panels, raises the score, shows it and vibrates.
     public Object Bu8$Click() throws Throwable
     {
         runtime.setThisForm();
@@ -5484,8 +5489,8 @@ public class Screen212 extends Form implements Runnable {
         // Reads the score again after the store above, so the label gets the new total; textType
         // makes the runtime coerce the number to text.
         runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-        // Starts timerComponent by calling its startMethod with the single argument timerDelay.
-        // The handler returns that call's result.
+        // Calls correctAnswerMethod on correctAnswerComponent with the single argument
+        // correctAnswerArgument. The handler returns that call's result.
         return runtime.callComponentMethod(correctAnswerComponent, correctAnswerMethod, LList.list1(correctAnswerArgument), bu8StartPosition);
     }
 
@@ -5499,7 +5504,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Identical copy of hideMiddlePanelFirst.
+     * Identical copy of lambda149.
      */
     static Object lambda150() throws Throwable
     {
@@ -5515,7 +5520,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Identical copy of setUpFirstAugsburgImage.
+     * Identical copy of lambda151.
      */
     static Object lambda152() throws Throwable
     {
@@ -5536,7 +5541,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Identical copy of setUpBall18Button; both force bold back to true on every run.
+     * Identical copy of lambda153; both force bold back to true on every run.
      */
     static Object lambda154() throws Throwable
     {
@@ -5558,7 +5563,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Pairs with hideMiddlePanelFirst. Both middle panels start from hidden writes and are shown
+     * Pairs with lambda149. Both middle panels start from hidden writes and are shown
      * together only by Bu8$Click.
      */
     static Object lambda155() throws Throwable
@@ -5567,7 +5572,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Identical copy of hideMiddlePanelSecond.
+     * Identical copy of lambda155.
      */
     static Object lambda156() throws Throwable
     {
@@ -5588,7 +5593,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Identical copy of setUpSpiranovicButton.
+     * Identical copy of lambda157.
      */
     static Object lambda158() throws Throwable
     {
@@ -5623,7 +5628,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Identical copy of setUpWilliamsButton.
+     * Identical copy of lambda159.
      */
     static Object lambda160() throws Throwable
     {
@@ -5656,7 +5661,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Identical copy of setUpJonesButton.
+     * Identical copy of lambda161.
      */
     static Object lambda162() throws Throwable
     {
@@ -5669,7 +5674,7 @@ public class Screen212 extends Form implements Runnable {
 
     /**
      * Second correct-answer step: it hides the middle pair and shows the later pair, then adds to
-     * the score, refreshes scoreLabel and starts the timer. The order matches Bu8$Click, so the
+     * the score, refreshes scoreLabel and vibrates. The order matches Bu8$Click, so the
      * label is written only after the new score is stored.
      */
     public Object Bu9$Click() throws Throwable
@@ -5683,8 +5688,8 @@ public class Screen212 extends Form implements Runnable {
         // where it began.
         runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), incrementValue), bu9AddPosition, "+"));
         runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-        // Starts the same timer with the same timerDelay as Bu8$Click, so both correct answers
-        // trigger the same timed follow-up.
+        // Makes the same call with the same correctAnswerArgument as Bu8$Click, so both correct
+        // answers give the same feedback.
         return runtime.callComponentMethod(correctAnswerComponent, correctAnswerMethod, LList.list1(correctAnswerArgument), bu9StartPosition);
     }
 
@@ -5701,7 +5706,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Identical copy of setUpLangerakButton.
+     * Identical copy of lambda163.
      */
     static Object lambda164() throws Throwable
     {
@@ -5730,7 +5735,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Identical copy of hideLaterPanelFirst.
+     * Identical copy of lambda165.
      */
     static Object lambda166() throws Throwable
     {
@@ -5746,7 +5751,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Identical copy of setUpSecondAugsburgImage.
+     * Identical copy of lambda167.
      */
     static Object lambda168() throws Throwable
     {
@@ -5754,7 +5759,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Same property set as setUpBall18Button, except the caption "23" and ball23Data.
+     * Same property set as lambda153, except the caption "23" and ball23Data.
      */
     static Object lambda169() throws Throwable
     {
@@ -5766,7 +5771,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Identical copy of setUpBall23Button.
+     * Identical copy of lambda169.
      */
     static Object lambda170() throws Throwable
     {
@@ -5778,7 +5783,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Pairs with hideLaterPanelFirst; both later panels are shown together only by Bu9$Click.
+     * Pairs with lambda165; both later panels are shown together only by Bu9$Click.
      */
     static Object lambda171() throws Throwable
     {
@@ -5786,7 +5791,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Identical copy of hideLaterPanelSecond.
+     * Identical copy of lambda171.
      */
     static Object lambda172() throws Throwable
     {
@@ -6861,14 +6866,14 @@ public class Screen212 extends Form implements Runnable {
     static final PairWithPosition bufehlerSubtractTypes;
 
     /*
-     * Runs a staged quiz screen on an App Inventor Form, keeping one global score variable in the form
-     * environment and driving on-screen components that are addressed by symbol. Eight click handlers
-     * only lower that score by incrementValue. Bu14$Click and Bu15$Click raise the score by the same
-     * amount, copy it into the score label and switch which stage groups are visible, moving from
-     * stage one to two and then from two to three. The static Setup methods give answer buttons,
-     * number buttons, photo images and stage groups fixed starting properties, and hide stages two and
-     * three so that only the advance handlers show them. Every handler calls runtime.setThisForm
-     * first, so its global lookups and property setters act on this form.
+     * Runs a staged quiz screen on an App Inventor Form, keeping one global score variable in the
+     * form environment and driving on-screen components that are addressed by symbol. Eight click
+     * handlers only lower that score by incrementValue. Bu14$Click and Bu15$Click raise the score
+     * by the same amount, copy it into the score label and switch which stage groups are visible,
+     * moving from stage one to two and then from two to three. The static Setup methods give answer
+     * buttons, number buttons, photo images and stage groups fixed starting properties, and hide
+     * stages two and three so that only the advance handlers show them. Every handler calls
+     * runtime.setThisForm first, so its global lookups and property setters act on this form.
      */
     /**
      * The instance methods are the event handlers and the static methods apply component properties.
@@ -6939,7 +6944,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Places answerButton1 at column gridIndexSecond and row gridIndexFirst, gives it the shared
+     * Places answerButton1 at column oneValue and row zeroValue, gives it the shared
      * button image and a fixed caption, and stores answerValue1 in its TextColor property. The
      * method returns whatever the last setter returns.
      */
@@ -6952,7 +6957,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Repeats answerButton1Setup's five assignments in the same order. The two must be edited
+     * Repeats lambda239's five assignments in the same order. The two must be edited
      * together, or the button's state would depend on which of them ran last.
      */
     static Object lambda240() throws Throwable {
@@ -6975,7 +6980,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Places answerButton2 at column gridIndexFirst and row gridIndexSecond, the mirror of
+     * Places answerButton2 at column zeroValue and row oneValue, the mirror of
      * answerButton1's cell, with answerValue2 as its text colour.
      */
     static Object lambda241() throws Throwable {
@@ -6987,7 +6992,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to answerButton2Setup.
+     * Must stay identical to lambda241.
      */
     static Object lambda242() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerButton2, columnProperty, zeroValue, numberType);
@@ -7010,7 +7015,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Places answerButton3 where column and row are both gridIndexSecond, with answerValue3 as its
+     * Places answerButton3 where column and row are both oneValue, with answerValue3 as its
      * data.
      */
     static Object lambda243() throws Throwable {
@@ -7022,7 +7027,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to answerButton3Setup.
+     * Must stay identical to lambda243.
      */
     static Object lambda244() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerButton3, columnProperty, oneValue, numberType);
@@ -7053,8 +7058,8 @@ public class Screen212 extends Form implements Runnable {
         // textType coerces the numeric score to text before it becomes the label's content.
         runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-        // This is the same call that ends Bu15$Click, with argumentValue as its only argument. Its
-        // result becomes the handler's return value.
+        // This is the same call that ends Bu15$Click, with correctAnswerArgument as its only
+        // argument. Its result becomes the handler's return value.
         return runtime.callComponentMethod(correctAnswerComponent, correctAnswerMethod, LList.list1(correctAnswerArgument), bu14CallPosition);
     }
 
@@ -7066,7 +7071,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to stageTwoFirstSetup.
+     * Must stay identical to lambda245.
      */
     static Object lambda246() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(stageTwoFirst, visibleProperty, Boolean.FALSE, booleanType);
@@ -7080,15 +7085,15 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to firstPhotoLabelSetup.
+     * Must stay identical to lambda247.
      */
     static Object lambda248() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(firstPhotoImage, pictureProperty, "augsburg.png", textType);
     }
 
     /**
-     * Makes firstNumberButton bold, sets its font size to heightValue and gives it an image and a
-     * caption. The caption is stored as text while firstNumberButtonValue goes into the TextColor
+     * Makes firstNumberButton bold, sets its font size to largeSizeValue and gives it an image and
+     * a caption. The caption is stored as text while firstNumberButtonValue goes into the TextColor
      * property as a number, so the two are set independently and are not checked against each
      * other.
      */
@@ -7101,7 +7106,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to firstNumberButtonSetup.
+     * Must stay identical to lambda121.
      */
     static Object lambda250() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button59Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -7132,14 +7137,14 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to stageTwoSecondSetup.
+     * Must stay identical to lambda251.
      */
     static Object lambda252() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(stageTwoSecond, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Places answerButton4 where column and row are both gridIndexFirst, the last of the four
+     * Places answerButton4 where column and row are both zeroValue, the last of the four
      * cells used by buttons 1 to 4.
      */
     static Object lambda253() throws Throwable {
@@ -7151,7 +7156,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to answerButton4Setup.
+     * Must stay identical to lambda253.
      */
     static Object lambda254() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerButton4, columnProperty, zeroValue, numberType);
@@ -7173,7 +7178,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Places answerButton5 at column gridIndexSecond and row gridIndexFirst, the same cell as
+     * Places answerButton5 at column oneValue and row zeroValue, the same cell as
      * answerButton1, and stores answerValue5 in its TextColor property.
      */
     static Object lambda255() throws Throwable {
@@ -7185,7 +7190,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to answerButton5Setup.
+     * Must stay identical to lambda255.
      */
     static Object lambda256() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerButton5, columnProperty, oneValue, numberType);
@@ -7221,7 +7226,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Places answerButton6 at column gridIndexFirst and row gridIndexSecond, the cell
+     * Places answerButton6 at column zeroValue and row oneValue, the cell
      * answerButton2 uses, with answerValue6 as its text colour.
      */
     static Object lambda257() throws Throwable {
@@ -7233,7 +7238,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to answerButton6Setup.
+     * Must stay identical to lambda257.
      */
     static Object lambda258() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerButton6, columnProperty, zeroValue, numberType);
@@ -7256,7 +7261,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Places answerButton7 where column and row are both gridIndexSecond, matching answerButton3,
+     * Places answerButton7 where column and row are both oneValue, matching answerButton3,
      * with answerValue7 as its text colour.
      */
     static Object lambda259() throws Throwable {
@@ -7268,7 +7273,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to answerButton7Setup.
+     * Must stay identical to lambda259.
      */
     static Object lambda260() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerButton7, columnProperty, oneValue, numberType);
@@ -7298,7 +7303,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to stageThreeFirstSetup.
+     * Must stay identical to lambda261.
      */
     static Object lambda262() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(stageThreeFirst, visibleProperty, Boolean.FALSE, booleanType);
@@ -7312,7 +7317,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to secondPhotoLabelSetup.
+     * Must stay identical to lambda263.
      */
     static Object lambda264() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(secondPhotoImage, pictureProperty, "augsburg.png", textType);
@@ -7331,7 +7336,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to secondNumberButtonSetup.
+     * Must stay identical to lambda137.
      */
     static Object lambda266() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button60Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -7362,14 +7367,14 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to stageThreeSecondSetup.
+     * Must stay identical to lambda267.
      */
     static Object lambda268() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(stageThreeSecond, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Places answerButton8 where column and row are both gridIndexFirst, matching answerButton4,
+     * Places answerButton8 where column and row are both zeroValue, matching answerButton4,
      * and stores answerValue8 in its TextColor property.
      */
     static Object lambda269() throws Throwable {
@@ -7381,7 +7386,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to answerButton8Setup.
+     * Must stay identical to lambda269.
      */
     static Object lambda270() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerButton8, columnProperty, zeroValue, numberType);
@@ -7446,7 +7451,7 @@ public class Screen212 extends Form implements Runnable {
 
     // Each component setup comes in two identical copies.
     static Object lambda271() throws Throwable {
-        // Column comes from SECOND_GRID_INDEX and row from FIRST_GRID_INDEX; the other button setters
+        // Column comes from oneValue and row from zeroValue; the other button setters
         // use the same two indices in other combinations to fill the grid cells.
         runtime.setAndCoerceProperty$Ex(NEILL_BUTTON, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(NEILL_BUTTON, imageProperty, "blackbutton.png", textType);
@@ -7470,7 +7475,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Subtracts SCORE_STEP from the score without touching any label or panel, so the displayed
+     * Subtracts incrementValue from the score without touching any label or panel, so the displayed
      * score text is unchanged until a stage-advance handler writes the label.
      */
     public Object Button82$Click() throws Throwable {
@@ -7480,9 +7485,10 @@ public class Screen212 extends Form implements Runnable {
         // Makes this screen the current form, so the global lookups and stores that follow act on this
         // form's environment.
         runtime.setThisForm();
-        // Reads the score, subtracts SCORE_STEP through callYailPrimitive with this handler's type
-        // list, and stores the result back under the same key; for example, a score of 10 with a step
-        // of 2 becomes 8. The trailing string is the operator name the runtime reports for this call.
+        // Reads the score, subtracts incrementValue through callYailPrimitive with this handler's
+        // type list, and stores the result back under the same key; for example, a score of 10 with
+        // a step of 2 becomes 8. The trailing string is the operator name the runtime reports for
+        // this call.
         return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, nullValue), incrementValue), BUTTON82_SUBTRACT_TYPES, "\u2212"));
     }
 
@@ -7509,9 +7515,9 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Advances to stage 16 by hiding the previous stage's two panels, showing stage 16's two panels,
-     * adding SCORE_STEP to the score, mirroring the new score into the label and finally firing the
-     * feedback call, whose result is returned.
+     * Advances to stage 16 by hiding the previous stage's two panels, showing stage 16's two
+     * panels, adding incrementValue to the score, mirroring the new score into the label and
+     * finally firing the feedback call, whose result is returned.
      */
     public Object Bu16$Click() throws Throwable {
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -7555,7 +7561,7 @@ public class Screen212 extends Form implements Runnable {
 
     /**
      * Applies the same penalty as the other subtracting handlers and differs only in its type list.
-     * Each click removes another SCORE_STEP, and no lower bound is checked here.
+     * Each click removes another incrementValue, and no lower bound is checked here.
      */
     public Object Button84$Click() throws Throwable {
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -7587,7 +7593,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Styles the first header card with bold text at CARD_FONT_SIZE over a background image, then
+     * Styles the first header card with bold text at largeSizeValue over a background image, then
      * sets its text and text colour.
      */
     static Object lambda281() throws Throwable {
@@ -7608,7 +7614,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Counterpart of hideStage16Panel for the second stage-16 panel.
+     * Counterpart of lambda277 for the second stage-16 panel.
      */
     static Object lambda283() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(STAGE16_SECOND_PANEL, visibleProperty, Boolean.FALSE, booleanType);
@@ -7648,7 +7654,7 @@ public class Screen212 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(STAGE16_SECOND_PANEL, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(previousQuestionPanel, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(previousAnswerPanel, visibleProperty, Boolean.TRUE, booleanType);
-        // The score rises by SCORE_STEP before the next line copies it into the label.
+        // The score rises by incrementValue before the next line copies it into the label.
         runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, nullValue), incrementValue), BU17_ADD_TYPES, "+"));
         runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, nullValue), textType);
         // Makes the same feedback call with the same argument as the stage-16 handler, checked against
@@ -7695,7 +7701,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Another penalty handler; it reads and writes SCORE_VARIABLE only after setThisForm has made
+     * Another penalty handler; it reads and writes scoreVariable only after setThisForm has made
      * this form current.
      */
     public Object Button87$Click() throws Throwable {
@@ -7744,7 +7750,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Applies the same picture asset as setAugsburgPicture to the second image component.
+     * Applies the same picture asset as lambda279 to the second image component.
      */
     static Object lambda295() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SECOND_AUGSBURG_IMAGE, pictureProperty, "augsburg.png", textType);
@@ -7854,7 +7860,7 @@ public class Screen212 extends Form implements Runnable {
 
     /**
      * Writes column, background image, row, caption and TextColor in that order, and returns the
-     * result of the last write. The button takes column secondGridIndex and row firstGridIndex.
+     * result of the last write. The button takes column oneValue and row zeroValue.
      */
     static Object lambda304() throws Throwable {
         runtime.setAndCoerceProperty$Ex(previousCahillButton, columnProperty, oneValue, numberType);
@@ -7889,7 +7895,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Places this button at column firstGridIndex and row secondGridIndex, the opposite corner from
+     * Places this button at column zeroValue and row oneValue, the opposite corner from
      * previousCahillButton.
      */
     static Object lambda305() throws Throwable {
@@ -7901,7 +7907,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Performs the same five writes in the same order as initPreviousBozanicButton, so running
+     * Performs the same five writes in the same order as lambda305, so running
      * either or both leaves the button in one final state.
      */
     static Object lambda306() throws Throwable {
@@ -7913,7 +7919,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Column and row are both secondGridIndex, so the three buttons of the previous group occupy
+     * Column and row are both oneValue, so the three buttons of the previous group occupy
      * three different cells.
      */
     static Object lambda307() throws Throwable {
@@ -7925,7 +7931,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Repeats initPreviousWilkshireButton's writes exactly; the last write wins, so the resulting
+     * Repeats lambda307's writes exactly; the last write wins, so the resulting
      * button state is the same.
      */
     static Object lambda308() throws Throwable {
@@ -7956,7 +7962,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Identical to hideNumber21QuestionPanel; either one leaves the panel hidden.
+     * Identical to lambda309; either one leaves the panel hidden.
      */
     static Object lambda310() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(number21QuestionPanel, visibleProperty, Boolean.FALSE, booleanType);
@@ -8005,7 +8011,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Column and row are both firstGridIndex. With the Holman, Holland and Bozanic buttons this
+     * Column and row are both zeroValue. With the Holman, Holland and Bozanic buttons this
      * group covers all four column-row combinations.
      */
     static Object lambda317() throws Throwable {
@@ -8037,7 +8043,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Column secondGridIndex and row firstGridIndex, next to the Kennedy button in the same row.
+     * Column oneValue and row zeroValue, next to the Kennedy button in the same row.
      */
     static Object lambda319() throws Throwable {
         runtime.setAndCoerceProperty$Ex(number21HolmanButton, columnProperty, oneValue, numberType);
@@ -8068,7 +8074,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Column firstGridIndex and row secondGridIndex, below the Kennedy button in the same column.
+     * Column zeroValue and row oneValue, below the Kennedy button in the same column.
      */
     static Object lambda321() throws Throwable {
         runtime.setAndCoerceProperty$Ex(number21HollandButton, columnProperty, zeroValue, numberType);
@@ -8099,7 +8105,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Both indexes are secondGridIndex, which fills the last cell of this group's grid.
+     * Both indexes are oneValue, which fills the last cell of this group's grid.
      */
     static Object lambda323() throws Throwable {
         runtime.setAndCoerceProperty$Ex(number21BozanicButton, columnProperty, oneValue, numberType);
@@ -8151,7 +8157,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Uses the same picture file as initNumber21ClubImage.
+     * Uses the same picture file as lambda311.
      */
     static Object lambda327() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(number16ClubImage, pictureProperty, "augsburg.png", textType);
@@ -8193,7 +8199,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Bu20 performs this same write before revealing nextQuestionPanel.
+     * Bu20 performs this same write before revealing number16QuestionPanel.
      */
     static Object lambda331() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(number16AnswerPanel, visibleProperty, Boolean.FALSE, booleanType);
@@ -8204,7 +8210,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Takes column and row firstGridIndex, the first cell of this group's grid.
+     * Takes column and row zeroValue, the first cell of this group's grid.
      */
     static Object lambda333() throws Throwable {
         runtime.setAndCoerceProperty$Ex(number16HalloranButton, columnProperty, zeroValue, numberType);
@@ -8225,8 +8231,8 @@ public class Screen212 extends Form implements Runnable {
     // Correct answer: show the next question, add a point and call the feedback component.
     public Object Bu20$Click() throws Throwable {
         runtime.setThisForm();
-        // Only nextQuestionPanel is revealed, with no paired answer panel, unlike the two earlier
-        // correct-answer handlers.
+        // Only number16QuestionPanel is revealed, with no paired answer panel, unlike the two
+        // earlier correct-answer handlers.
         runtime.setAndCoerceProperty$Ex(number16QuestionPanel, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(number16AnswerPanel, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(startPanel, visibleProperty, Boolean.TRUE, booleanType);
@@ -8244,7 +8250,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Column secondGridIndex and row firstGridIndex put this button beside the Halloran button in
+     * Column oneValue and row zeroValue put this button beside the Halloran button in
      * the first row.
      */
     static Object lambda335() throws Throwable {
@@ -8294,7 +8300,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Same property sequence as initButton98 but on button99Name with its own row, column, text and
+     * Same property sequence as lambda335 but on button99Name with its own row, column, text and
      * text colour values.
      */
     static Object lambda337() throws Throwable
@@ -8350,7 +8356,7 @@ public class Screen212 extends Form implements Runnable {
     }
 
     /**
-     * Assigns propertyValue to the label's propertyName property, coerced to the number type.
+     * Assigns secondLayoutValue to the label's heightProperty property, coerced to the number type.
      */
     static Object lambda341() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, heightProperty, secondLayoutValue, numberType);
