@@ -1292,7 +1292,7 @@ public class Screen215 extends Form implements Runnable {
     static final IntNum three;
     static final SimpleSymbol alignHorizontalProperty;
     /**
-     * This value is used for the score reset and also as a width or height on several buttons.
+     * This value is used for the score reset and also as a column or row on several buttons.
      * Changing it for the score changes those layouts too.
      */
     static final IntNum zero;
@@ -4895,8 +4895,8 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Sets up the Grant Hill answer button: width from one, height from zero, a shared
-     * background picture, a label and a per-button font size.
+     * Sets up the Grant Hill answer button: column from one, row from zero, a shared
+     * background picture, a label and a per-button text colour.
      */
     static Object initGrantHillButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button28Name, columnProperty, one, numberType);
@@ -4935,7 +4935,7 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Bob Cousy button: width from zero and height from one, the reverse of the Grant
+     * Bob Cousy button: column from zero and row from one, the reverse of the Grant
      * Hill button.
      */
     static Object lambda113() throws Throwable {
@@ -4973,7 +4973,7 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Kevin McHale button: both width and height come from one.
+     * Kevin McHale button: both column and row come from one.
      */
     static Object initKevinMcHaleButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button30Name, columnProperty, one, numberType);
@@ -5054,7 +5054,7 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Kevin Willis button: both width and height come from zero.
+     * Kevin Willis button: both column and row come from zero.
      */
     static Object initKevinWillisButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button32Name, columnProperty, zero, numberType);
@@ -5075,7 +5075,7 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Moses Malone button: width from one, height from zero.
+     * Moses Malone button: column from one, row from zero.
      */
     static Object initMosesMaloneButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bu7Name, columnProperty, one, numberType);
@@ -5117,7 +5117,7 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Latrell Sprewell button: width from zero, height from one.
+     * Latrell Sprewell button: column from zero, row from one.
      */
     static Object lambda127() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button34Name, columnProperty, zero, numberType);
@@ -5224,7 +5224,7 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Tony Parker button: both width and height come from zero.
+     * Tony Parker button: both column and row come from zero.
      */
     static Object initTonyParkerButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button37Name, columnProperty, zero, numberType);
@@ -5258,7 +5258,7 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Elvin Hayes button: width from one, height from zero.
+     * Elvin Hayes button: column from one, row from zero.
      */
     static Object initElvinHayesButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bu8Name, columnProperty, one, numberType);
@@ -5300,7 +5300,7 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Pau Gasol button: width from zero, height from one.
+     * Pau Gasol button: column from zero, row from one.
      */
     static Object initPauGasolButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button39Name, columnProperty, zero, numberType);
@@ -5336,8 +5336,8 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * This sets five properties on button40Name in a fixed order: width, picture, height,
-     * text, then font size. Width and height both use one. Only the last setter's result
+     * This sets five properties on button40Name in a fixed order: column, picture, row,
+     * text, then text colour. Column and row both use one. Only the last setter's result
      * is returned, so an earlier setter's return value is discarded.
      */
     static Object lambda143() throws Throwable {
@@ -5415,8 +5415,8 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Width and height are both set to zero here, unlike the one size used for
-     * button40Name. The picture, text and font size are still assigned.
+     * Column and row are both set to zero here, unlike the one used for
+     * button40Name. The picture, text and text colour are still assigned.
      */
     static Object lambda151() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bu9Name, columnProperty, zero, numberType);
@@ -5428,7 +5428,7 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * This body is identical to lambda151. Keep the zero width and height in both.
+     * This body is identical to lambda151. Keep the zero column and row in both.
      */
     static Object lambda152() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bu9Name, columnProperty, zero, numberType);
@@ -5468,7 +5468,7 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * This is a mixed size: width is one but height is zero. Swapping the two setters'
+     * This is a mixed cell: column is one but row is zero. Swapping the two setters'
      * values would change the shape, not just the order.
      */
     static Object lambda153() throws Throwable {
@@ -5504,7 +5504,7 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * The opposite mix to lambda153: width is zero and height is one.
+     * The opposite mix to lambda153: column is zero and row is one.
      */
     static Object lambda155() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button44Name, columnProperty, zero, numberType);
@@ -5539,7 +5539,7 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Both dimensions use one, as for button40Name. The font size comes from
+     * Column and row both use one, as for button40Name. The text colour comes from
      * button45White.
      */
     static Object lambda157() throws Throwable {
@@ -5643,7 +5643,7 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Width is one and height is zero, the same pattern as lambda153.
+     * Column is one and row is zero, the same pattern as lambda153.
      */
     static Object lambda167() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button48Name, columnProperty, one, numberType);
@@ -5675,7 +5675,7 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Width is zero and height is one, the same pattern as lambda155.
+     * Column is zero and row is one, the same pattern as lambda155.
      */
     static Object lambda169() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bu10Name, columnProperty, zero, numberType);
@@ -5720,7 +5720,7 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * This uses the same text and sizes as lambda143 but targets button50Name with font size
+     * This uses the same text and cells as lambda143 but targets button50Name with text colour
      * button50White. The two buttons are configured independently.
      */
     static Object lambda171() throws Throwable {
@@ -5782,7 +5782,7 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * Both dimensions are zero, the same pattern as lambda151. The font size comes from
+     * Column and row are both zero, the same pattern as lambda151. The text colour comes from
      * oscarRobertsonWhite.
      */
     static Object lambda179() throws Throwable {
@@ -5803,7 +5803,7 @@ public class Screen215 extends Form implements Runnable {
       columnProperty,
       zero,
       numberType
-    ); // .Width
+    ); // .Column
     runtime.setAndCoerceProperty$Ex(
       oscarRobertsonButton,
       imageProperty,
@@ -5815,7 +5815,7 @@ public class Screen215 extends Form implements Runnable {
       rowProperty,
       zero,
       numberType
-    ); // .Height
+    ); // .Row
     runtime.setAndCoerceProperty$Ex(
       oscarRobertsonButton,
       textProperty,
@@ -5827,7 +5827,7 @@ public class Screen215 extends Form implements Runnable {
       textColorProperty,
       oscarRobertsonWhite,
       numberType
-    ); // .FontSize
+    ); // .TextColor
   }
 
 
@@ -5909,8 +5909,8 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Sets the Jeff Malone answer button to one wide, zero high, with the black
-   * button image and its own font size. Each value is coerced to the type symbol passed with it.
+   * Sets the Jeff Malone answer button to column one, row zero, with the black
+   * button image and its own text colour. Each value is coerced to the type symbol passed with it.
    */
   static Object configureJeffMaloneButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
@@ -5918,7 +5918,7 @@ public class Screen215 extends Form implements Runnable {
       columnProperty,
       one,
       numberType
-    ); // .Width
+    ); // .Column
     runtime.setAndCoerceProperty$Ex(
       jeffMaloneButton,
       imageProperty,
@@ -5930,7 +5930,7 @@ public class Screen215 extends Form implements Runnable {
       rowProperty,
       zero,
       numberType
-    ); // .Height
+    ); // .Row
     runtime.setAndCoerceProperty$Ex(
       jeffMaloneButton,
       textProperty,
@@ -5943,7 +5943,7 @@ public class Screen215 extends Form implements Runnable {
       textColorProperty,
       jeffMaloneWhite,
       numberType
-    ); // .FontSize
+    ); // .TextColor
   }
 
 
@@ -5957,7 +5957,7 @@ public class Screen215 extends Form implements Runnable {
       columnProperty,
       one,
       numberType
-    ); // .Width
+    ); // .Column
     runtime.setAndCoerceProperty$Ex(
       jeffMaloneButton,
       imageProperty,
@@ -5969,7 +5969,7 @@ public class Screen215 extends Form implements Runnable {
       rowProperty,
       zero,
       numberType
-    ); // .Height
+    ); // .Row
     runtime.setAndCoerceProperty$Ex(
       jeffMaloneButton,
       textProperty,
@@ -5981,7 +5981,7 @@ public class Screen215 extends Form implements Runnable {
       textColorProperty,
       jeffMaloneWhite,
       numberType
-    ); // .FontSize
+    ); // .TextColor
   }
 
 
@@ -6012,8 +6012,8 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Nate Archibald button: zero wide and one high, the reverse of the Jeff
-   * Malone button's sizes.
+   * Nate Archibald button: column zero and row one, the reverse of the Jeff
+   * Malone button's cell.
    */
   static Object configureNateArchibaldButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
@@ -6021,7 +6021,7 @@ public class Screen215 extends Form implements Runnable {
       columnProperty,
       zero,
       numberType
-    ); // .Width
+    ); // .Column
     runtime.setAndCoerceProperty$Ex(
       nateArchibaldButton,
       imageProperty,
@@ -6033,7 +6033,7 @@ public class Screen215 extends Form implements Runnable {
       rowProperty,
       one,
       numberType
-    ); // .Height
+    ); // .Row
     runtime.setAndCoerceProperty$Ex(
       nateArchibaldButton,
       textProperty,
@@ -6045,7 +6045,7 @@ public class Screen215 extends Form implements Runnable {
       textColorProperty,
       nateArchibaldWhite,
       numberType
-    ); // .FontSize
+    ); // .TextColor
   }
 
 
@@ -6058,7 +6058,7 @@ public class Screen215 extends Form implements Runnable {
       columnProperty,
       zero,
       numberType
-    ); // .Width
+    ); // .Column
     runtime.setAndCoerceProperty$Ex(
       nateArchibaldButton,
       imageProperty,
@@ -6070,7 +6070,7 @@ public class Screen215 extends Form implements Runnable {
       rowProperty,
       one,
       numberType
-    ); // .Height
+    ); // .Row
     runtime.setAndCoerceProperty$Ex(
       nateArchibaldButton,
       textProperty,
@@ -6082,7 +6082,7 @@ public class Screen215 extends Form implements Runnable {
       textColorProperty,
       nateArchibaldWhite,
       numberType
-    ); // .FontSize
+    ); // .TextColor
   }
 
 
@@ -6120,7 +6120,7 @@ public class Screen215 extends Form implements Runnable {
       columnProperty,
       one,
       numberType
-    ); // .Width
+    ); // .Column
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButton,
       imageProperty,
@@ -6132,7 +6132,7 @@ public class Screen215 extends Form implements Runnable {
       rowProperty,
       one,
       numberType
-    ); // .Height
+    ); // .Row
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButton,
       textProperty,
@@ -6144,7 +6144,7 @@ public class Screen215 extends Form implements Runnable {
       textColorProperty,
       latrellSprewellWhite,
       numberType
-    ); // .FontSize
+    ); // .TextColor
   }
 
 
@@ -6157,7 +6157,7 @@ public class Screen215 extends Form implements Runnable {
       columnProperty,
       one,
       numberType
-    ); // .Width
+    ); // .Column
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButton,
       imageProperty,
@@ -6169,7 +6169,7 @@ public class Screen215 extends Form implements Runnable {
       rowProperty,
       one,
       numberType
-    ); // .Height
+    ); // .Row
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButton,
       textProperty,
@@ -6181,7 +6181,7 @@ public class Screen215 extends Form implements Runnable {
       textColorProperty,
       latrellSprewellWhite,
       numberType
-    ); // .FontSize
+    ); // .TextColor
   }
 
 
@@ -6298,7 +6298,7 @@ public class Screen215 extends Form implements Runnable {
       columnProperty,
       zero,
       numberType
-    ); // .Width
+    ); // .Column
     runtime.setAndCoerceProperty$Ex(
       eltonBrandButton,
       imageProperty,
@@ -6310,7 +6310,7 @@ public class Screen215 extends Form implements Runnable {
       rowProperty,
       zero,
       numberType
-    ); // .Height
+    ); // .Row
     runtime.setAndCoerceProperty$Ex(
       eltonBrandButton,
       textProperty,
@@ -6322,7 +6322,7 @@ public class Screen215 extends Form implements Runnable {
       textColorProperty,
       eltonBrandWhite,
       numberType
-    ); // .FontSize
+    ); // .TextColor
   }
 
 
@@ -6335,7 +6335,7 @@ public class Screen215 extends Form implements Runnable {
       columnProperty,
       zero,
       numberType
-    ); // .Width
+    ); // .Column
     runtime.setAndCoerceProperty$Ex(
       eltonBrandButton,
       imageProperty,
@@ -6347,7 +6347,7 @@ public class Screen215 extends Form implements Runnable {
       rowProperty,
       zero,
       numberType
-    ); // .Height
+    ); // .Row
     runtime.setAndCoerceProperty$Ex(
       eltonBrandButton,
       textProperty,
@@ -6359,7 +6359,7 @@ public class Screen215 extends Form implements Runnable {
       textColorProperty,
       eltonBrandWhite,
       numberType
-    ); // .FontSize
+    ); // .TextColor
   }
 
 
@@ -6387,7 +6387,7 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Dominique Wilkins button: one wide and zero high.
+   * Dominique Wilkins button: column one and row zero.
    */
   static Object configureDominiqueWilkinsButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
@@ -6395,7 +6395,7 @@ public class Screen215 extends Form implements Runnable {
       columnProperty,
       one,
       numberType
-    ); // .Width
+    ); // .Column
     runtime.setAndCoerceProperty$Ex(
       dominiqueWilkinsButton,
       imageProperty,
@@ -6407,7 +6407,7 @@ public class Screen215 extends Form implements Runnable {
       rowProperty,
       zero,
       numberType
-    ); // .Height
+    ); // .Row
     runtime.setAndCoerceProperty$Ex(
       dominiqueWilkinsButton,
       textProperty,
@@ -6419,7 +6419,7 @@ public class Screen215 extends Form implements Runnable {
       textColorProperty,
       dominiqueWilkinsWhite,
       numberType
-    ); // .FontSize
+    ); // .TextColor
   }
 
 
@@ -6432,7 +6432,7 @@ public class Screen215 extends Form implements Runnable {
       columnProperty,
       one,
       numberType
-    ); // .Width
+    ); // .Column
     runtime.setAndCoerceProperty$Ex(
       dominiqueWilkinsButton,
       imageProperty,
@@ -6444,7 +6444,7 @@ public class Screen215 extends Form implements Runnable {
       rowProperty,
       zero,
       numberType
-    ); // .Height
+    ); // .Row
     runtime.setAndCoerceProperty$Ex(
       dominiqueWilkinsButton,
       textProperty,
@@ -6456,7 +6456,7 @@ public class Screen215 extends Form implements Runnable {
       textColorProperty,
       dominiqueWilkinsWhite,
       numberType
-    ); // .FontSize
+    ); // .TextColor
   }
 
 
@@ -6527,7 +6527,7 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Laurent Koscielny button: zero wide and one high.
+   * Laurent Koscielny button: column zero and row one.
    */
   static Object configureLaurentKoscielnyButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
@@ -6535,7 +6535,7 @@ public class Screen215 extends Form implements Runnable {
       columnProperty,
       zero,
       numberType
-    ); // .Width
+    ); // .Column
     runtime.setAndCoerceProperty$Ex(
       laurentKoscielnyButton,
       imageProperty,
@@ -6547,7 +6547,7 @@ public class Screen215 extends Form implements Runnable {
       rowProperty,
       one,
       numberType
-    ); // .Height
+    ); // .Row
     runtime.setAndCoerceProperty$Ex(
       laurentKoscielnyButton,
       textProperty,
@@ -6559,7 +6559,7 @@ public class Screen215 extends Form implements Runnable {
       textColorProperty,
       laurentKoscielnyWhite,
       numberType
-    ); // .FontSize
+    ); // .TextColor
   }
 
 
@@ -6572,7 +6572,7 @@ public class Screen215 extends Form implements Runnable {
       columnProperty,
       zero,
       numberType
-    ); // .Width
+    ); // .Column
     runtime.setAndCoerceProperty$Ex(
       laurentKoscielnyButton,
       imageProperty,
@@ -6584,7 +6584,7 @@ public class Screen215 extends Form implements Runnable {
       rowProperty,
       one,
       numberType
-    ); // .Height
+    ); // .Row
     runtime.setAndCoerceProperty$Ex(
       laurentKoscielnyButton,
       textProperty,
@@ -6596,7 +6596,7 @@ public class Screen215 extends Form implements Runnable {
       textColorProperty,
       laurentKoscielnyWhite,
       numberType
-    ); // .FontSize
+    ); // .TextColor
   }
 
 
@@ -6632,7 +6632,7 @@ public class Screen215 extends Form implements Runnable {
       columnProperty,
       one,
       numberType
-    ); // .Width
+    ); // .Column
     runtime.setAndCoerceProperty$Ex(
       joeJohnsonButton,
       imageProperty,
@@ -6644,7 +6644,7 @@ public class Screen215 extends Form implements Runnable {
       rowProperty,
       one,
       numberType
-    ); // .Height
+    ); // .Row
     runtime.setAndCoerceProperty$Ex(
       joeJohnsonButton,
       textProperty,
@@ -6656,7 +6656,7 @@ public class Screen215 extends Form implements Runnable {
       textColorProperty,
       joeJohnsonWhite,
       numberType
-    ); // .FontSize
+    ); // .TextColor
   }
 
 
@@ -6669,7 +6669,7 @@ public class Screen215 extends Form implements Runnable {
       columnProperty,
       one,
       numberType
-    ); // .Width
+    ); // .Column
     runtime.setAndCoerceProperty$Ex(
       joeJohnsonButton,
       imageProperty,
@@ -6681,7 +6681,7 @@ public class Screen215 extends Form implements Runnable {
       rowProperty,
       one,
       numberType
-    ); // .Height
+    ); // .Row
     runtime.setAndCoerceProperty$Ex(
       joeJohnsonButton,
       textProperty,
@@ -6693,7 +6693,7 @@ public class Screen215 extends Form implements Runnable {
       textColorProperty,
       joeJohnsonWhite,
       numberType
-    ); // .FontSize
+    ); // .TextColor
   }
 
 
@@ -6800,7 +6800,7 @@ public class Screen215 extends Form implements Runnable {
 
   /**
    * Second Latrell Sprewell button, separate from latrellSprewellButton. It uses zero in
-   * both directions and its own font size.
+   * both directions and its own text colour.
    */
   static Object configureLatrellSprewellButtonAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
@@ -6808,7 +6808,7 @@ public class Screen215 extends Form implements Runnable {
       columnProperty,
       zero,
       numberType
-    ); // .Width
+    ); // .Column
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButtonAlt,
       imageProperty,
@@ -6820,7 +6820,7 @@ public class Screen215 extends Form implements Runnable {
       rowProperty,
       zero,
       numberType
-    ); // .Height
+    ); // .Row
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButtonAlt,
       textProperty,
@@ -6832,7 +6832,7 @@ public class Screen215 extends Form implements Runnable {
       textColorProperty,
       latrellSprewellAltWhite,
       numberType
-    ); // .FontSize
+    ); // .TextColor
   }
 
 
@@ -6845,7 +6845,7 @@ public class Screen215 extends Form implements Runnable {
       columnProperty,
       zero,
       numberType
-    ); // .Width
+    ); // .Column
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButtonAlt,
       imageProperty,
@@ -6857,7 +6857,7 @@ public class Screen215 extends Form implements Runnable {
       rowProperty,
       zero,
       numberType
-    ); // .Height
+    ); // .Row
     runtime.setAndCoerceProperty$Ex(
       latrellSprewellButtonAlt,
       textProperty,
@@ -6869,7 +6869,7 @@ public class Screen215 extends Form implements Runnable {
       textColorProperty,
       latrellSprewellAltWhite,
       numberType
-    ); // .FontSize
+    ); // .TextColor
   }
 
 
@@ -6897,7 +6897,7 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Pau Gasol button: one wide and zero high.
+   * Pau Gasol button: column one and row zero.
    */
   static Object configurePauGasolButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
@@ -6905,7 +6905,7 @@ public class Screen215 extends Form implements Runnable {
       columnProperty,
       one,
       numberType
-    ); // .Width
+    ); // .Column
     runtime.setAndCoerceProperty$Ex(
       pauGasolButton,
       imageProperty,
@@ -6917,7 +6917,7 @@ public class Screen215 extends Form implements Runnable {
       rowProperty,
       zero,
       numberType
-    ); // .Height
+    ); // .Row
     runtime.setAndCoerceProperty$Ex(
       pauGasolButton,
       textProperty,
@@ -6929,7 +6929,7 @@ public class Screen215 extends Form implements Runnable {
       textColorProperty,
       pauGasolWhite,
       numberType
-    ); // .FontSize
+    ); // .TextColor
   }
 
 
@@ -6942,7 +6942,7 @@ public class Screen215 extends Form implements Runnable {
       columnProperty,
       one,
       numberType
-    ); // .Width
+    ); // .Column
     runtime.setAndCoerceProperty$Ex(
       pauGasolButton,
       imageProperty,
@@ -6954,7 +6954,7 @@ public class Screen215 extends Form implements Runnable {
       rowProperty,
       zero,
       numberType
-    ); // .Height
+    ); // .Row
     runtime.setAndCoerceProperty$Ex(
       pauGasolButton,
       textProperty,
@@ -6966,7 +6966,7 @@ public class Screen215 extends Form implements Runnable {
       textColorProperty,
       pauGasolWhite,
       numberType
-    ); // .FontSize
+    ); // .TextColor
   }
 
 
@@ -6995,7 +6995,7 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Tony Parker button: zero wide and one high.
+   * Tony Parker button: column zero and row one.
    */
   static Object configureTonyParkerButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
@@ -7003,7 +7003,7 @@ public class Screen215 extends Form implements Runnable {
       columnProperty,
       zero,
       numberType
-    ); // .Width
+    ); // .Column
     runtime.setAndCoerceProperty$Ex(
       button71Name,
       imageProperty,
@@ -7015,7 +7015,7 @@ public class Screen215 extends Form implements Runnable {
       rowProperty,
       one,
       numberType
-    ); // .Height
+    ); // .Row
     runtime.setAndCoerceProperty$Ex(
       button71Name,
       textProperty,
@@ -7027,14 +7027,14 @@ public class Screen215 extends Form implements Runnable {
       textColorProperty,
       button71White,
       numberType
-    ); // .FontSize
+    ); // .TextColor
   }
 
 
   /**
-   * Sets width, background picture, height, caption and the numeric property on one answer button.
+   * Sets column, background picture, row, caption and the numeric property on one answer button.
    * Each setter coerces its value with the tag that is passed in, so the image name is coerced as
-   * text and the sizes and number as property values.
+   * text and the cells and number as property values.
    */
   static Object lambda212() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button71Name, columnProperty, zero, numberType);
@@ -7060,7 +7060,7 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Width and height both use one here, while other buttons mix zero and
+   * Column and row both use one here, while other buttons mix zero and
    * one.
    */
   static Object initJohnHavlicekButton() throws Throwable {
@@ -7158,7 +7158,7 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * This button takes zero for both its width and its height.
+   * This button takes zero for both its column and its row.
    */
   static Object initKevinGarnettButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bBu14Name, columnProperty, zero, numberType);
@@ -7205,7 +7205,7 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Width uses one and height uses zero.
+   * Column uses one and row uses zero.
    */
   static Object initNateArchibaldButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button74Name, columnProperty, one, numberType);
@@ -7243,7 +7243,7 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Width uses zero and height uses one.
+   * Column uses zero and row uses one.
    */
   static Object initJeffMaloneButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button75Name, columnProperty, zero, numberType);
@@ -7281,7 +7281,7 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * This button takes one for both its width and its height.
+   * This button takes one for both its column and its row.
    */
   static Object initJoeJohnsonButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button76Name, columnProperty, one, numberType);
@@ -7366,7 +7366,7 @@ public class Screen215 extends Form implements Runnable {
 
 
     /**
-     * This button takes zero for both its width and its height.
+     * This button takes zero for both its column and its row.
      */
     static Object initEltonBrandButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button77Name, columnProperty, zero, numberType);
@@ -7403,7 +7403,7 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Width uses one and height uses zero.
+   * Column uses one and row uses zero.
    */
   static Object lambda237() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button78Name, columnProperty, one, numberType);
@@ -7440,7 +7440,7 @@ public class Screen215 extends Form implements Runnable {
 
 
   /**
-   * Width uses zero and height uses one.
+   * Column uses zero and row uses one.
    */
   static Object initAlexEnglishButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bu15Name, columnProperty, zero, numberType);
@@ -7541,10 +7541,10 @@ public class Screen215 extends Form implements Runnable {
     static Object disableButton609Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(tableArrangement16Name,visibleProperty,Boolean.FALSE, booleanType); }
 
     /**
-     * Styles one answer button by setting width, background image, height, text and font size.
-     * Every style helper sets them in that order and returns the result of the font-size write.
-     * Width and height take zero or one, so buttons that share this image can still
-     * differ in size.
+     * Styles one answer button by setting column, background image, row, text and text colour.
+     * Every style helper sets them in that order and returns the result of the text-colour write.
+     * Column and row take zero or one, so buttons that share this image can still
+     * differ in place.
      */
     static Object styleButton627() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button81Name,columnProperty,zero, numberType);
@@ -7916,7 +7916,7 @@ public class Screen215 extends Form implements Runnable {
 
     /**
      * Style helper for bu18Name. It sets the same five properties in the same order as the
-     * other style helpers and returns the result of the font-size write.
+     * other style helpers and returns the result of the text-colour write.
      */
     static Object styleButton701() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bu18Name,columnProperty,one, numberType);
