@@ -285,19 +285,19 @@ public class Screen210$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
       catch (ClassCastException localClassCastException2)
       {
         throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
       catch (ClassCastException localClassCastException3)
       {
@@ -316,7 +316,7 @@ public class Screen210$frame extends ModuleBody
       }
       // The boolean result of dispatchEvent is boxed the same way as in apply1, so the caller sees
       // Boolean.TRUE or Boolean.FALSE.
-      if (localScreen210.dispatchEvent(localComponent, str1, str2, arrayOfObject)) {
+      if (localScreen210.dispatchEvent(localComponent, componentName, eventName, arrayOfObject)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;

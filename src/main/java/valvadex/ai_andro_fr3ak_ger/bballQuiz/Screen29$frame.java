@@ -41,15 +41,15 @@ public class Screen29$frame extends ModuleBody {
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, obj3);
                 }
@@ -61,7 +61,7 @@ public class Screen29$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the shared Boolean constants so that the Scheme
                 // side receives a proper boolean object.
-                return valvaDexScreen.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return valvaDexScreen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }

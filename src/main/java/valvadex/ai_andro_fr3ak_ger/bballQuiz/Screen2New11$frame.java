@@ -275,37 +275,37 @@ public class Screen2New11$frame extends ModuleBody {
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
       }
-      String paramString1;
+      String componentName;
       try
       {
-        paramString1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
       }
-      String paramString2;
+      String eventName;
       try
       {
-        paramString2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
       }
-      Object[] paramArrayOfObject;
+      Object[] args;
       try
       {
         // The fourth argument must already be a Java Object array. A Scheme list is not converted
         // here.
-        paramArrayOfObject = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
       }
       // The boolean result tells whether the event was handled, boxed for the Object return.
-      return $main.dispatchEvent(component, paramString1, paramString2, paramArrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);

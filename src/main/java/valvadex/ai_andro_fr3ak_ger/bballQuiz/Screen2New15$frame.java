@@ -925,17 +925,17 @@ public class Screen2New15$frame extends gnu.expr.ModuleBody {
 		// that fails, with its position 1 to 4.
 		switch (method.selector) {
 		case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
-		case 12: Component comp; try { comp = (Component) arg1; }
+		case 12: Component component; try { component = (Component) arg1; }
 		catch (java.lang.ClassCastException e) { throw new gnu.mapping.WrongType(e, "dispatchEvent", 1, arg1); }
-		java.lang.String str1; try { str1 = (java.lang.String) arg2; }
+		java.lang.String componentName; try { componentName = (java.lang.String) arg2; }
 		catch (java.lang.ClassCastException e) { throw new gnu.mapping.WrongType(e, "dispatchEvent", 2, arg2); }
-		java.lang.String str2; try { str2 = (java.lang.String) arg3; }
+		java.lang.String eventName; try { eventName = (java.lang.String) arg3; }
 		catch (java.lang.ClassCastException e) { throw new gnu.mapping.WrongType(e, "dispatchEvent", 3, arg3); }
 		// The fourth argument must be an Object array holding the event's arguments.
-		java.lang.Object[] objects; try { objects = (java.lang.Object[]) arg4; }
+		java.lang.Object[] args; try { args = (java.lang.Object[]) arg4; }
 		catch (java.lang.ClassCastException e) { throw new gnu.mapping.WrongType(e, "dispatchEvent", 4, arg4); }
 		// The event's boolean outcome is boxed for the Object return.
-		return $main.dispatchEvent(comp, str1, str2, objects) ? Boolean.TRUE : Boolean.FALSE;
+		return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		default: return super.apply4(method, arg1, arg2, arg3, arg4);
 		}
 	}

@@ -989,19 +989,19 @@ public class Screen2New2$frame extends ModuleBody
     {
       throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
     }
-    String str1;
+    String componentName;
     try
     {
-      str1 = (String)paramObject2;
+      componentName = (String)paramObject2;
     }
     catch (ClassCastException localClassCastException2)
     {
       throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
     }
-    String str2;
+    String eventName;
     try
     {
-      str2 = (String)paramObject3;
+      eventName = (String)paramObject3;
     }
     catch (ClassCastException localClassCastException3)
     {
@@ -1018,7 +1018,7 @@ public class Screen2New2$frame extends ModuleBody
       throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
     }
     // The handled flag from dispatchEvent is boxed as a Scheme boolean.
-    if (localScreen2New2.dispatchEvent(localComponent, str1, str2, arrayOfObject))
+    if (localScreen2New2.dispatchEvent(localComponent, componentName, eventName, arrayOfObject))
     {
       Boolean localBoolean2 = Boolean.TRUE;
       return localBoolean2;
