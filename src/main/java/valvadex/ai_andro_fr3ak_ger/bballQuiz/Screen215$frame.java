@@ -793,99 +793,99 @@ public class Screen215$frame extends ModuleBody
     case 318:
       return this.$main.Button80$Click();
     case 319:
-      return Screen215.disableButton608();
+      return Screen215.hideHorizontalArrangement16();
     case 320:
-      return Screen215.disableButton608Alt();
+      return Screen215.hideHorizontalArrangement16Alt();
     case 321:
-      return Screen215.setButton622Picture();
+      return Screen215.setImage16Picture();
     case 322:
-      return Screen215.setButton622PictureAlt();
+      return Screen215.setImage16PictureAlt();
     case 323:
-      return Screen215.disableButton609();
+      return Screen215.hideTableArrangement16();
     case 324:
-      return Screen215.disableButton609Alt();
+      return Screen215.hideTableArrangement16Alt();
     case 325:
-      return Screen215.styleButton627();
+      return Screen215.styleButton81();
     case 326:
-      return Screen215.styleButton627Alt();
+      return Screen215.styleButton81Alt();
     case 327:
       return this.$main.Button81$Click();
     case 328:
-      return Screen215.styleButton633();
+      return Screen215.styleButton82();
     case 329:
-      return Screen215.styleButton633Alt();
+      return Screen215.styleButton82Alt();
     case 330:
       return this.$main.Button82$Click();
     case 331:
-      return Screen215.styleButton639();
+      return Screen215.styleBu16();
     case 332:
-      return Screen215.styleButton639Alt();
+      return Screen215.styleBu16Alt();
     case 333:
       return this.$main.Bu16$Click();
     case 334:
-      return Screen215.styleButton648();
+      return Screen215.styleButton84();
     case 335:
-      return Screen215.styleButton648Alt();
+      return Screen215.styleButton84Alt();
     case 336:
       return this.$main.Button84$Click();
     case 337:
-      return Screen215.disableButton642();
+      return Screen215.hideHorizontalArrangement17();
     case 338:
-      return Screen215.disableButton642Alt();
+      return Screen215.hideHorizontalArrangement17Alt();
     case 339:
-      return Screen215.setButton656Picture();
+      return Screen215.setImage17Picture();
     case 340:
-      return Screen215.setButton656PictureAlt();
+      return Screen215.setImage17PictureAlt();
     case 341:
-      return Screen215.disableButton643();
+      return Screen215.hideTableArrangement17();
     case 342:
-      return Screen215.disableButton643Alt();
+      return Screen215.hideTableArrangement17Alt();
     case 343:
-      return Screen215.styleButton661();
+      return Screen215.styleButton85();
     case 344:
-      return Screen215.styleButton661Alt();
+      return Screen215.styleButton85Alt();
     case 345:
       return this.$main.Button85$Click();
     case 346:
-      return Screen215.styleButton667();
+      return Screen215.styleButton86();
     case 347:
-      return Screen215.styleButton667Alt();
+      return Screen215.styleButton86Alt();
     case 348:
       return this.$main.Button86$Click();
     case 349:
-      return Screen215.styleButton673();
+      return Screen215.styleButton87();
     case 350:
-      return Screen215.styleButton673Alt();
+      return Screen215.styleButton87Alt();
     case 351:
       return this.$main.Button87$Click();
     case 352:
-      return Screen215.styleButton679();
+      return Screen215.styleBu17();
     case 353:
-      return Screen215.styleButton679Alt();
+      return Screen215.styleBu17Alt();
     case 354:
       return this.$main.Bu17$Click();
     case 355:
-      return Screen215.disableButton682();
+      return Screen215.hideHorizontalArrangement18();
     case 356:
-      return Screen215.disableButton682Alt();
+      return Screen215.hideHorizontalArrangement18Alt();
     case 357:
-      return Screen215.setButton690Picture();
+      return Screen215.setImage18Picture();
     case 358:
-      return Screen215.setButton690PictureAlt();
+      return Screen215.setImage18PictureAlt();
     case 359:
-      return Screen215.disableButton683();
+      return Screen215.hideTableArrangement18();
     case 360:
-      return Screen215.disableButton683Alt();
+      return Screen215.hideTableArrangement18Alt();
     case 361:
-      return Screen215.styleButton695();
+      return Screen215.styleButton89();
     case 362:
-      return Screen215.styleButton695Alt();
+      return Screen215.styleButton89Alt();
     case 363:
       return this.$main.Button89$Click();
     case 364:
-      return Screen215.styleButton701();
+      return Screen215.styleBu18();
     case 365:
-      return Screen215.styleButton701();
+      return Screen215.styleBu18();
     case 366:
       return this.$main.Bu18$Click();
     case 367:

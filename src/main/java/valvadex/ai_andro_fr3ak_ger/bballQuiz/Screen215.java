@@ -7528,17 +7528,17 @@ public class Screen215 extends Form implements Runnable {
      * Each one-line helper here sets a single property on one component. The matching Alt helper
      * makes the same call, so either can be used with the same result.
      */
-    static Object disableButton608() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object hideHorizontalArrangement16() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name,visibleProperty,Boolean.FALSE, booleanType); }
 
-    static Object disableButton608Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object hideHorizontalArrangement16Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement16Name,visibleProperty,Boolean.FALSE, booleanType); }
 
-    static Object setButton622Picture() throws Throwable { return runtime.setAndCoerceProperty$Ex(image16Name,pictureProperty,"ReggieMiller.jpg", textType); }
+    static Object setImage16Picture() throws Throwable { return runtime.setAndCoerceProperty$Ex(image16Name,pictureProperty,"ReggieMiller.jpg", textType); }
 
-    static Object setButton622PictureAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(image16Name,pictureProperty,"ReggieMiller.jpg", textType); }
+    static Object setImage16PictureAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(image16Name,pictureProperty,"ReggieMiller.jpg", textType); }
 
-    static Object disableButton609() throws Throwable { return runtime.setAndCoerceProperty$Ex(tableArrangement16Name,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object hideTableArrangement16() throws Throwable { return runtime.setAndCoerceProperty$Ex(tableArrangement16Name,visibleProperty,Boolean.FALSE, booleanType); }
 
-    static Object disableButton609Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(tableArrangement16Name,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object hideTableArrangement16Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(tableArrangement16Name,visibleProperty,Boolean.FALSE, booleanType); }
 
     /**
      * Styles one answer button by setting column, background image, row, text and text colour.
@@ -7546,7 +7546,7 @@ public class Screen215 extends Form implements Runnable {
      * Column and row take zero or one, so buttons that share this image can still
      * differ in place.
      */
-    static Object styleButton627() throws Throwable {
+    static Object styleButton81() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button81Name,columnProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(button81Name,imageProperty,"blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(button81Name,rowProperty,zero, numberType);
@@ -7555,7 +7555,7 @@ public class Screen215 extends Form implements Runnable {
       }
 
 
-    static Object styleButton627Alt() throws Throwable {
+    static Object styleButton81Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button81Name,columnProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(button81Name,imageProperty,"blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(button81Name,rowProperty,zero, numberType);
@@ -7587,7 +7587,7 @@ public class Screen215 extends Form implements Runnable {
       }
 
 
-    static Object styleButton633() throws Throwable {
+    static Object styleButton82() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button82Name,columnProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(button82Name,imageProperty,"blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(button82Name,rowProperty,zero, numberType);
@@ -7596,7 +7596,7 @@ public class Screen215 extends Form implements Runnable {
       }
 
 
-    static Object styleButton633Alt() throws Throwable {
+    static Object styleButton82Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button82Name,columnProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(button82Name,imageProperty,"blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(button82Name,rowProperty,zero, numberType);
@@ -7620,7 +7620,7 @@ public class Screen215 extends Form implements Runnable {
       }
 
 
-    static Object styleButton639() throws Throwable {
+    static Object styleBu16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bu16Name,columnProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(bu16Name,imageProperty,"blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(bu16Name,rowProperty,one, numberType);
@@ -7629,7 +7629,7 @@ public class Screen215 extends Form implements Runnable {
       }
 
 
-    static Object styleButton639Alt() throws Throwable {
+    static Object styleBu16Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bu16Name,columnProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(bu16Name,imageProperty,"blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(bu16Name,rowProperty,one, numberType);
@@ -7673,7 +7673,7 @@ public class Screen215 extends Form implements Runnable {
       }
 
 
-    static Object styleButton648() throws Throwable {
+    static Object styleButton84() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button84Name,columnProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(button84Name,imageProperty,"blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(button84Name,rowProperty,one, numberType);
@@ -7682,7 +7682,7 @@ public class Screen215 extends Form implements Runnable {
       }
 
 
-    static Object styleButton648Alt() throws Throwable {
+    static Object styleButton84Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button84Name,columnProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(button84Name,imageProperty,"blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(button84Name,rowProperty,one, numberType);
@@ -7710,19 +7710,19 @@ public class Screen215 extends Form implements Runnable {
      * Disables one button of the second pair. Bu17$Click makes the same change inline rather than
      * calling this helper.
      */
-    static Object disableButton642() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object hideHorizontalArrangement17() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name,visibleProperty,Boolean.FALSE, booleanType); }
 
-    static Object disableButton642Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object hideHorizontalArrangement17Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Name,visibleProperty,Boolean.FALSE, booleanType); }
 
-    static Object setButton656Picture() throws Throwable { return runtime.setAndCoerceProperty$Ex(image17Name,pictureProperty,"JerryWest.jpg", textType); }
+    static Object setImage17Picture() throws Throwable { return runtime.setAndCoerceProperty$Ex(image17Name,pictureProperty,"JerryWest.jpg", textType); }
 
-    static Object setButton656PictureAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(image17Name,pictureProperty,"JerryWest.jpg", textType); }
+    static Object setImage17PictureAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(image17Name,pictureProperty,"JerryWest.jpg", textType); }
 
-    static Object disableButton643() throws Throwable { return runtime.setAndCoerceProperty$Ex(tableArrangement17Name,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object hideTableArrangement17() throws Throwable { return runtime.setAndCoerceProperty$Ex(tableArrangement17Name,visibleProperty,Boolean.FALSE, booleanType); }
 
-    static Object disableButton643Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(tableArrangement17Name,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object hideTableArrangement17Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(tableArrangement17Name,visibleProperty,Boolean.FALSE, booleanType); }
 
-    static Object styleButton661() throws Throwable {
+    static Object styleButton85() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button85Name,columnProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(button85Name,imageProperty,"blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(button85Name,rowProperty,zero, numberType);
@@ -7731,7 +7731,7 @@ public class Screen215 extends Form implements Runnable {
       }
 
 
-    static Object styleButton661Alt() throws Throwable {
+    static Object styleButton85Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button85Name,columnProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(button85Name,imageProperty,"blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(button85Name,rowProperty,zero, numberType);
@@ -7755,7 +7755,7 @@ public class Screen215 extends Form implements Runnable {
       }
 
 
-    static Object styleButton667() throws Throwable {
+    static Object styleButton86() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button86Name,columnProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(button86Name,imageProperty,"blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(button86Name,rowProperty,zero, numberType);
@@ -7764,7 +7764,7 @@ public class Screen215 extends Form implements Runnable {
       }
 
 
-    static Object styleButton667Alt() throws Throwable {
+    static Object styleButton86Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button86Name,columnProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(button86Name,imageProperty,"blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(button86Name,rowProperty,zero, numberType);
@@ -7788,7 +7788,7 @@ public class Screen215 extends Form implements Runnable {
       }
 
 
-    static Object styleButton673() throws Throwable {
+    static Object styleButton87() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button87Name,columnProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(button87Name,imageProperty,"blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(button87Name,rowProperty,one, numberType);
@@ -7797,7 +7797,7 @@ public class Screen215 extends Form implements Runnable {
       }
 
 
-    static Object styleButton673Alt() throws Throwable {
+    static Object styleButton87Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button87Name,columnProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(button87Name,imageProperty,"blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(button87Name,rowProperty,one, numberType);
@@ -7821,7 +7821,7 @@ public class Screen215 extends Form implements Runnable {
       }
 
 
-    static Object styleButton679() throws Throwable {
+    static Object styleBu17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bu17Name,columnProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(bu17Name,imageProperty,"blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(bu17Name,rowProperty,one, numberType);
@@ -7830,7 +7830,7 @@ public class Screen215 extends Form implements Runnable {
       }
 
 
-    static Object styleButton679Alt() throws Throwable {
+    static Object styleBu17Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bu17Name,columnProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(bu17Name,imageProperty,"blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(bu17Name,rowProperty,one, numberType);
@@ -7869,19 +7869,19 @@ public class Screen215 extends Form implements Runnable {
      * Disables one button of the third pair. The text and picture helpers that follow apply to
      * that stage.
      */
-    static Object disableButton682() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object hideHorizontalArrangement18() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name,visibleProperty,Boolean.FALSE, booleanType); }
 
-    static Object disableButton682Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object hideHorizontalArrangement18Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Name,visibleProperty,Boolean.FALSE, booleanType); }
 
-    static Object setButton690Picture() throws Throwable { return runtime.setAndCoerceProperty$Ex(image18Name,pictureProperty,"PaulPierce.jpg", textType); }
+    static Object setImage18Picture() throws Throwable { return runtime.setAndCoerceProperty$Ex(image18Name,pictureProperty,"PaulPierce.jpg", textType); }
 
-    static Object setButton690PictureAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(image18Name,pictureProperty,"PaulPierce.jpg", textType); }
+    static Object setImage18PictureAlt() throws Throwable { return runtime.setAndCoerceProperty$Ex(image18Name,pictureProperty,"PaulPierce.jpg", textType); }
 
-    static Object disableButton683() throws Throwable { return runtime.setAndCoerceProperty$Ex(tableArrangement18Name,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object hideTableArrangement18() throws Throwable { return runtime.setAndCoerceProperty$Ex(tableArrangement18Name,visibleProperty,Boolean.FALSE, booleanType); }
 
-    static Object disableButton683Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(tableArrangement18Name,visibleProperty,Boolean.FALSE, booleanType); }
+    static Object hideTableArrangement18Alt() throws Throwable { return runtime.setAndCoerceProperty$Ex(tableArrangement18Name,visibleProperty,Boolean.FALSE, booleanType); }
 
-    static Object styleButton695() throws Throwable {
+    static Object styleButton89() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button89Name,columnProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(button89Name,imageProperty,"blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(button89Name,rowProperty,zero, numberType);
@@ -7890,7 +7890,7 @@ public class Screen215 extends Form implements Runnable {
       }
 
 
-    static Object styleButton695Alt() throws Throwable {
+    static Object styleButton89Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button89Name,columnProperty,zero, numberType);
     runtime.setAndCoerceProperty$Ex(button89Name,imageProperty,"blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(button89Name,rowProperty,zero, numberType);
@@ -7918,7 +7918,7 @@ public class Screen215 extends Form implements Runnable {
      * Style helper for bu18Name. It sets the same five properties in the same order as the
      * other style helpers and returns the result of the text-colour write.
      */
-    static Object styleButton701() throws Throwable {
+    static Object styleBu18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bu18Name,columnProperty,one, numberType);
     runtime.setAndCoerceProperty$Ex(bu18Name,imageProperty,"blackbutton.png", textType);
     runtime.setAndCoerceProperty$Ex(bu18Name,rowProperty,zero, numberType);
